@@ -1,0 +1,47 @@
+package app.shop;
+
+import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
+
+import app.shop.scrape.ItemScraper;
+
+import h.j;
+import h.o.c.h_2;
+import h.o.c.i_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// loads one item per source and publishes the growing list after each one
+public final class LoadShopItemsTask extends i_2 implements h.o.b.a<j> {
+   public final ShopItemViewModel viewModel;
+   public final List sources;
+
+   public LoadShopItemsTask(ShopItemViewModel viewModel, List sources) {
+      super(0);
+      this.viewModel = viewModel;
+      this.sources = sources;
+   }
+
+   /**
+    * With no sources nothing is published. An exception from one source ends the loop, and items
+    * added before it stay published.
+    */
+   @Override
+   public Object invoke() {
+      ArrayList<ShopItem> list = new ArrayList<>();
+      Iterator<String> iterator = ((List<String>)this.sources).iterator();
+
+      while(iterator.hasNext()) {
+         String source = iterator.next();
+         ItemScraper repository = new ItemScraper(source);
+         h_2.e(repository, "repository");
+         list.add(repository.parseItem());
+         // The same growing list object is handed over after every add, so observers see partial
+         // results.
+         this.viewModel.items.i(list);
+      }
+
+      return j.a;
+   }
+}

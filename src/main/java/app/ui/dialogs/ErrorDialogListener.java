@@ -1,0 +1,81 @@
+package app.ui.dialogs;
+
+import android.content.DialogInterface;
+import android.os.RemoteException;
+
+import androidx.appcompat.app.AlertController;
+
+import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
+
+import f.b.c.g_2;
+
+import g.b.b.c.a.n;
+import g.b.b.c.e.a.en2;
+import g.b.b.c.e.a.gl2;
+
+import g.c.a.ads.AdHelper;
+
+import robux.free.parkour.games.R;
+
+/**
+ * A dialog listener that closes the clicked dialog and shows an error dialog with a retry button.
+ */
+public final class ErrorDialogListener implements DialogInterface.OnClickListener {
+    /**
+     * The parent activity of the listener.
+     */
+    public final FreeRobuxActivity activity;
+
+    /**
+     * @param activity The parent activity of the listener.
+     */
+    public ErrorDialogListener(final FreeRobuxActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int i) {
+        /**
+         * Show an interstitial ad on every second click, if one is loaded.
+         */
+        if (AdHelper.adIndex % 2 != 0) {
+            n interstitialAd = AdHelper.mInterstitialAd;
+            en2 adManager = interstitialAd.a_4;
+            boolean loaded = false;
+            try {
+                // keeps the checked catch below legal
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                gl2 adService = adManager.e;
+                if (adService != null) {
+                    loaded = adService.e0();
+                }
+            } catch (RemoteException e) {
+                g.b.b.c.b.l.a.j1("#007 Could not call remote method.", e);
+            }
+            if (loaded) {
+                AdHelper.mInterstitialAd.e();
+            }
+        }
+
+        AdHelper.adIndex++;
+
+        /**
+         * Cancel the dialog.
+         */
+        dialogInterface.cancel();
+
+        /**
+         * Show the error dialog.
+         */
+        var activity = this.activity;
+        var alert = new g_2.a(activity);
+        alert.c(R.string.alert_4_title);
+        AlertController.b params = alert.a;
+        params.f = params.a.getText(R.string.alert_4_descr);
+        alert.b(R.string.retry, AdSkipListener.INSTANCE);
+        alert.a();
+        alert.d();
+    }
+}

@@ -1,0 +1,197 @@
+package com.fenrotor.dev.robloxapp.freerobux;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import f.b.c.g_2;
+import f.b.c.h_2;
+
+import g.b.b.c.a.i_2;
+import g.b.b.c.a.n;
+import g.b.b.c.e.a.en2;
+import g.b.b.c.e.a.gl2;
+import g.c.a.ads.AdHelper;
+import app.ui.dialogs.AdDismissListener;
+import app.ui.dialogs.ProgressDialogListener;
+import app.ui.layout.GameCardBinding;
+
+import h.p.c;
+
+import java.util.Objects;
+
+import robux.free.parkour.games.R;
+
+public final class FreeRobuxActivity extends h_2 {
+    public final h.b binding = g.b.b.d.a.O(new BindingInitializer());
+    public FrameLayout adContainerView;
+
+    public static final  int defaultCount = 0;
+    public i_2 adView;
+    public final String formattedPrice;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        AdHelper.INSTANCE.init(this);
+
+
+        final TextView tv = getBinding().price;
+        h.o.c.h_2.d(tv,  "binding.price");
+        tv.setText(formattedPrice);
+
+        getBinding().actionButton.setOnClickListener(view -> {
+
+
+        // Show the interstitial on every second tap, if it has loaded
+        if (AdHelper.adIndex % 2 != 0) {
+
+            if (AdHelper.interstitialAd == null) {
+                h.o.c.h_2.j("mInterstitialAd");
+                throw null;
+            }
+
+            en2 adManager = AdHelper.interstitialAd.a_4;
+            Objects.requireNonNull(adManager);
+            boolean isLoaded;
+            try {
+                gl2 remoteAd = adManager.e;
+                isLoaded = remoteAd != null ? remoteAd.e0() : false;
+            } catch (RemoteException e) {
+                g.b.b.c.b.l.a.j1("#007 Could not call remote method.", e);
+                isLoaded = false;
+            }
+
+            if (isLoaded) {
+                n interstitialAd
+                        = AdHelper.interstitialAd;
+
+                if (interstitialAd == null) {
+                    h.o.c.h_2.j("mInterstitialAd");
+                    throw null;
+                }
+                interstitialAd.e();
+            }
+
+        }
+            AdHelper.adIndex++;
+            g_2.a builder = new g_2.a(FreeRobuxActivity.this);
+
+            {
+
+
+            builder.c(R.string.alert_1_title);
+            final String string = FreeRobuxActivity.this.getString(R.string.alert_1_descr, formattedPrice);
+
+
+            builder.a.f = string;
+            ProgressDialogListener clickListener = new ProgressDialogListener(FreeRobuxActivity.this);
+
+            builder.b(R.string.alert_1_accept, clickListener);
+                    AdDismissListener l = AdDismissListener.instance;
+                    builder.a.i = builder.a.a.getText(R.string.cancel);
+                    builder.a.j = l;
+                    builder.a();
+                    builder.d();
+
+
+            }
+        });
+
+        FrameLayout adContainerView = getBinding().adViewContainer;
+
+        h.o.c.h_2.d(adContainerView,  "binding.adViewContainer");
+        this.adContainerView = adContainerView;
+
+        i_2 adView = new i_2(this);
+        this.adView = adView;
+        if (adView == null) {
+            h.o.c.h_2.j("adView");
+            throw null;
+        }
+        adView.setAdUnitId(getString(R.string.banner_id));
+        FrameLayout adContainer = this.adContainerView;
+        if (adContainer == null) {
+            h.o.c.h_2.j("adContainerView");
+            throw null;
+        }
+        adContainer.addView(adView);
+        AdHelper.INSTANCE.loadBanner(adView, adContainer);
+    }
+
+    public final GameCardBinding getBinding() {
+        return (GameCardBinding) this.binding.getValue();
+    }
+
+    {
+        c.a random = c.b_3;
+        formattedPrice = String.valueOf(random.c(100, 5000));
+
+    }
+
+    private  final class BindingInitializer extends h.o.c.i_2 implements h.o.b.a<GameCardBinding> {
+        BindingInitializer() {
+            super(0);
+        }
+
+        @Override
+        public GameCardBinding invoke() {
+            final View layoutInflater = getLayoutInflater().inflate(R.layout.activity_free_robux, (ViewGroup) null, false);
+            int id = R.id.ad_view_container;
+            FrameLayout viewById = layoutInflater.findViewById(R.id.ad_view_container);
+
+            if (viewById != null) {
+                id = R.id.app_icon_l;
+                MaterialCardView viewById2 = layoutInflater.findViewById(R.id.app_icon_l);
+
+                if (viewById2 != null) {
+                    id = R.id.back;
+                    FrameLayout viewById3 = layoutInflater.findViewById(R.id.back);
+
+                    if (viewById3 != null) {
+
+                        id = R.id.getfree;
+                        MaterialButton viewById4 = layoutInflater.findViewById(R.id.getfree);
+
+                        if (viewById4 != null) {
+                            id = R.id.price;
+                            MaterialTextView viewById5 = layoutInflater.findViewById(R.id.price);
+
+                            if (viewById5 != null) {
+                                id = R.id.price_l;
+                                LinearLayout viewById6 = layoutInflater.findViewById(R.id.price_l);
+
+                                if (viewById6 != null) {
+                                    id = R.id.title;
+                                    MaterialTextView viewById7 = layoutInflater.findViewById(R.id.title);
+
+                                    if (viewById7 != null) {
+                                        final GameCardBinding costBinding = new GameCardBinding((ConstraintLayout) layoutInflater, viewById, viewById2, viewById3, viewById4, viewById5, viewById6, viewById7);
+                                        h.o.c.h_2.d(costBinding,  "ActivityFreeRobuxBinding.inflate(layoutInflater)");
+                                        setContentView(costBinding.getRoot());
+                                        return costBinding;
+                                    }
+                                }
+                            }
+                        }
+
+                    }
+                }
+            }
+            final String resourceName = layoutInflater.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+    }
+}

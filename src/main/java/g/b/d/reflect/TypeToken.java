@@ -1,0 +1,52 @@
+package g.b.d.reflect;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Objects;
+
+/**
+ * Compared through type only. c caches the type's hash so hashCode never recomputes it.
+ */
+public class TypeToken<T> {
+    public final int c;
+    public final Type type;
+    public final Class<? super T> rawType;
+
+    /**
+     * Needs a subclass that gives a concrete type argument; a raw subclass throws here.
+     */
+    public TypeToken() {
+        Type superClass = getClass().getGenericSuperclass();
+        if (superClass instanceof Class) {
+            throw new RuntimeException("Missing type parameter.");
+        } else {
+            this.type = g.b.d.a0.a.a(((ParameterizedType)superClass).getActualTypeArguments()[0]);
+            this.rawType = (Class<? super T>) g.b.d.a0.a.e(this.type);
+            this.c = this.type.hashCode();
+        }
+    }
+
+    public TypeToken(Type type) {
+        // A null type fails fast here, before any field is set.
+        Objects.requireNonNull(type);
+        this.type = g.b.d.a0.a.a(type);
+        this.rawType = (Class<? super T>) g.b.d.a0.a.e(this.type);
+        this.c = this.type.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Only type decides equality; rawType and c are not compared.
+        return other instanceof TypeToken && g.b.d.a0.a.c(this.type, ((TypeToken)other).type);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.c;
+    }
+
+    @Override
+    public final String toString() {
+        return g.b.d.a0.a.i(this.type);
+    }
+}

@@ -1,0 +1,203 @@
+package g.c.a.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
+import com.google.ads.mediation.admob.AdMobAdapter;
+
+import g.b.b.c.a.f_2;
+import g.b.b.c.a.g_2;
+import g.b.b.c.a.i_2;
+import g.b.b.c.a.n;
+import g.b.b.c.e.a.dn2;
+import g.b.b.c.e.a.ik;
+
+import h.o.c.h_2;
+
+import robux.free.parkour.games.R;
+
+public final class AdHelper {
+
+    public static Activity activity;
+
+    public static n interstitialAd;
+    public static i_2 bannerAd;
+    public static FrameLayout bannerContainer;
+    public static int adIndex;
+    /**
+     * There are no instance fields, so every caller shares the static state.
+     */
+    public static final AdHelper INSTANCE = new AdHelper();
+
+    static {
+        adIndex = 1;
+    }
+
+    /**
+     * Call this before any other method, because every load reads the static activity set here.
+     */
+    public final void init(final Activity activity1) {
+        h_2.e(activity1, "activity");
+        dn2.f().c(activity1, null, null);
+        AdHelper.activity = activity1;
+
+        // Runs after activity is assigned, because loadInterstitial reads that field.
+        loadInterstitial();
+    }
+
+    public final void loadBanner(final i_2 banner, final FrameLayout container) {
+        h_2.e(banner, "banner");
+        h_2.e(container, "container");
+
+        bannerAd = banner;
+        bannerContainer = container;
+
+        final ConsentInformation consentInformation = ConsentInformation.e(activity);
+        h_2.d(consentInformation, "ConsentInformation.getInstance(activity)");
+        ConsentStatus konsent = consentInformation.b();
+
+        // A null status counts as not ordinal 2, so that request also gets the npa extra.
+        final boolean isEU = (konsent != null ? konsent.ordinal() == 2 : false);
+        g_2 adSize;
+
+        if (isEU) {
+            final f_2.a builder = new f_2.a();
+            final f_2 adRequest = new f_2(builder);
+
+            /* Banner */
+            adSize = getAdaptiveBannerSize();
+            bannerAd.setAdSize(adSize);
+            bannerAd.a(adRequest);
+
+        } else {
+            // Every status except ordinal 2 adds the npa extra, which asks for non-personalized
+            // ads.
+            f_2.a builder = new f_2.a();
+            final Bundle ex = new Bundle();
+            ex.putString("npa", "1");
+            builder.a(AdMobAdapter.class, ex);
+            final f_2 adRequest = new f_2(builder);
+
+            /* Banner */
+            adSize = getAdaptiveBannerSize();
+            bannerAd.setAdSize(adSize);
+            bannerAd.a(adRequest);
+        }
+    }
+
+    public final void loadInterstitial() {
+        final ConsentInformation consentInformation = ConsentInformation.e(activity);
+        h_2.d(consentInformation, "ConsentInformation.getInstance(activity)");
+        ConsentStatus konsent = consentInformation.b();
+
+        boolean isEU = false;
+        // Same outcome as loadBanner: only ordinal 2 skips the npa extra.
+        if (konsent != null && (konsent.ordinal() != 1)) {
+            isEU = (konsent.ordinal() == 2);
+        }
+
+        f_2 adRequest;
+
+        // Each call replaces the previous interstitial; the listener comes back here to reload.
+        interstitialAd = new n(activity);
+        interstitialAd.c(activity.getResources().getString(R.string.interstitial_id));
+
+        if (isEU) {
+            final f_2.a builder = new f_2.a();
+            adRequest = new f_2(builder);
+
+            interstitialAd.a(adRequest);
+
+        } else {
+            final f_2.a builder = new f_2.a();
+
+            final Bundle ex = new Bundle();
+            ex.putString("npa", "1");
+            builder.a(AdMobAdapter.class, ex);
+
+            final f_2 request = new f_2(builder);
+            adRequest = request;
+
+            interstitialAd.a(adRequest);
+        }
+
+        // Set InterstitialListener
+        interstitialAd.b(new InterstitialListener());
+    }
+
+    public final g_2 getAdaptiveBannerSize() {
+        final DisplayMetrics metrics = new DisplayMetrics();
+        final WindowManager windowManager = activity.getWindowManager();
+        h_2.d(windowManager, "activity.windowManager");
+        final Display display = windowManager.getDefaultDisplay();
+        h_2.d(display, "activity.windowManager.defaultDisplay");
+        display.getMetrics(metrics);
+
+        // Width in dp, e.g. 1080 px at density 3.0 gives 360.
+        final int adWidth = (int) (metrics.widthPixels / metrics.density);
+
+        final Context context = activity;
+        final g_2 unusedSize = g_2.g_4;
+        final Handler handler = ik.b;
+        Resources resources;
+        DisplayMetrics displayMetrics;
+        Configuration configuration;
+        // screen height in dp, or -1 when the resources are unavailable
+        int screenHeight;
+        if (context != null && (resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context)
+                .getResources()) != null && (displayMetrics = resources.getDisplayMetrics()) != null
+                && (configuration = resources.getConfiguration()) != null) {
+            int orientation = configuration.orientation;
+            screenHeight = Math.round((orientation == orientation ? displayMetrics.heightPixels : displayMetrics.widthPixels)
+                    / displayMetrics.density);
+        } else {
+            screenHeight = -1;
+        }
+
+        g_2 adSize;
+        if (screenHeight == -1) {
+            adSize = g_2.o;
+        } else {
+            // Cap is 90 or 15% of the screen height, whichever is lower; a 640 dp screen gives 90.
+            int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
+            float scale;
+            float baseHeight;
+            int height;
+            // Widths above 655, 527 to 632, and 432 or less scale the 728x90, 468x60 and 320x50
+            // shapes; the two gaps use fixed heights.
+            if (adWidth > 655) {
+                scale = adWidth / 728.0F;
+                baseHeight = 90.0F;
+                height = Math.round(scale * baseHeight);
+            } else if (adWidth > 632) {
+                height = 81;
+            } else if (adWidth > 526) {
+                scale = adWidth / 468.0F;
+                baseHeight = 60.0F;
+                height = Math.round(scale * baseHeight);
+            } else if (adWidth > 432) {
+                height = 68;
+            } else {
+                // e.g. 360 dp wide: 360 / 320 * 50 = 56.25, rounded to 56.
+                scale = adWidth / 320.0F;
+                baseHeight = 50.0F;
+                height = Math.round(scale * baseHeight);
+            }
+            // The floor of 50 beats the cap, so a 300 dp tall screen (cap 45) still gets 50.
+            int clampedHeight = Math.max(Math.min(height, maxHeight), 50);
+            adSize = new g_2(adWidth, clampedHeight);
+        }
+        adSize.d = true;
+        return adSize;
+    }
+}

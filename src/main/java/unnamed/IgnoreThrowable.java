@@ -1,0 +1,35 @@
+package unnamed;
+
+import h.o.b.l;
+import h.o.c.h_2;
+import h.o.c.i_2;
+
+/* Single-argument callback that accepts a throwable and does nothing with it. */
+public final class IgnoreThrowable extends i_2 implements l {
+    public static final IgnoreThrowable ARITY_ONE = new IgnoreThrowable(1);
+    public static final IgnoreThrowable ARITY_ZERO = new IgnoreThrowable(0);
+    public final int arity;
+
+    public IgnoreThrowable(int n) {
+        // The base always receives 1; n only selects the switch branch below.
+        super(1);
+        this.arity = n;
+    }
+
+    @Override
+    public final Object e(Object throwable) {
+        switch (this.arity) {
+            case 0: {
+                h_2.f((Throwable) throwable, "it");
+                return null;
+            }
+            case 1:
+                break;
+            default:
+                // Selectors other than 0 or 1 end here: throwing null raises NullPointerException.
+                throw null;
+        }
+        h_2.f((Throwable) throwable, "it");
+        return null;
+    }
+}
