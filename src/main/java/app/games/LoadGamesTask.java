@@ -36,7 +36,7 @@ public final class LoadGamesTask extends i_2 implements h.o.b.a<j> {
          String source = iterator.next();
          ItemScraper repository = new ItemScraper(source);
          h_2.e(repository, "repository");
-         list.add(repository.getDetails());
+         list.add(repository.fetchDetails());
          // The same growing list object is handed over after every add, so observers see partial
          // results.
          this.viewModel.items.i(list);

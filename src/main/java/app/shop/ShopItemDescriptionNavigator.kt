@@ -3,6 +3,7 @@ package app.shop
 import androidx.navigation.fragment.findNavController
 import g.c.a.ads.AdHelper
 import com.fenrotor.dev.robloxapp.domain.models.ShopItem
+import com.fenrotor.dev.robloxapp.main.ShopFragment
 
 class ShopItemDescriptionNavigator(private val owner: ShopFragment): (ShopItem) -> Unit {
     override fun invoke(item: ShopItem) {

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import android.content.DialogInterface;
 import android.os.RemoteException;
 
-import androidx.appcompat.app.AlertController;
+import f.b.c.AlertController;
 
 import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
 

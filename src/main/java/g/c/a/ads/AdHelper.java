@@ -30,7 +30,7 @@ public final class AdHelper {
 
     public static Activity activity;
 
-    public static n interstitialAd;
+    public static n mInterstitialAd;
     public static i_2 bannerAd;
     public static FrameLayout bannerContainer;
     public static int adIndex;
@@ -109,14 +109,14 @@ public final class AdHelper {
         f_2 adRequest;
 
         // Each call replaces the previous interstitial; the listener comes back here to reload.
-        interstitialAd = new n(activity);
-        interstitialAd.c(activity.getResources().getString(R.string.interstitial_id));
+        mInterstitialAd = new n(activity);
+        mInterstitialAd.c(activity.getResources().getString(R.string.interstitial_id));
 
         if (isEU) {
             final f_2.a builder = new f_2.a();
             adRequest = new f_2(builder);
 
-            interstitialAd.a(adRequest);
+            mInterstitialAd.a(adRequest);
 
         } else {
             final f_2.a builder = new f_2.a();
@@ -128,11 +128,11 @@ public final class AdHelper {
             final f_2 request = new f_2(builder);
             adRequest = request;
 
-            interstitialAd.a(adRequest);
+            mInterstitialAd.a(adRequest);
         }
 
         // Set InterstitialListener
-        interstitialAd.b(new InterstitialListener());
+        mInterstitialAd.b(new InterstitialListener());
     }
 
     public final g_2 getAdaptiveBannerSize() {

@@ -48,7 +48,7 @@ public final class FreeRobuxActivity extends h_2 {
         AdHelper.INSTANCE.init(this);
 
 
-        final TextView tv = getBinding().price;
+        final TextView tv = getBinding().titleText;
         h.o.c.h_2.d(tv,  "binding.price");
         tv.setText(formattedPrice);
 
@@ -58,12 +58,12 @@ public final class FreeRobuxActivity extends h_2 {
         // Show the interstitial on every second tap, if it has loaded
         if (AdHelper.adIndex % 2 != 0) {
 
-            if (AdHelper.interstitialAd == null) {
+            if (AdHelper.mInterstitialAd == null) {
                 h.o.c.h_2.j("mInterstitialAd");
                 throw null;
             }
 
-            en2 adManager = AdHelper.interstitialAd.a_4;
+            en2 adManager = AdHelper.mInterstitialAd.a_4;
             Objects.requireNonNull(adManager);
             boolean isLoaded;
             try {
@@ -76,7 +76,7 @@ public final class FreeRobuxActivity extends h_2 {
 
             if (isLoaded) {
                 n interstitialAd
-                        = AdHelper.interstitialAd;
+                        = AdHelper.mInterstitialAd;
 
                 if (interstitialAd == null) {
                     h.o.c.h_2.j("mInterstitialAd");
@@ -100,7 +100,7 @@ public final class FreeRobuxActivity extends h_2 {
             ProgressDialogListener clickListener = new ProgressDialogListener(FreeRobuxActivity.this);
 
             builder.b(R.string.alert_1_accept, clickListener);
-                    AdDismissListener l = AdDismissListener.instance;
+                    AdDismissListener l = AdDismissListener.INSTANCE;
                     builder.a.i = builder.a.a.getText(R.string.cancel);
                     builder.a.j = l;
                     builder.a();
@@ -110,7 +110,7 @@ public final class FreeRobuxActivity extends h_2 {
             }
         });
 
-        FrameLayout adContainerView = getBinding().adViewContainer;
+        FrameLayout adContainerView = getBinding().imageFrame;
 
         h.o.c.h_2.d(adContainerView,  "binding.adViewContainer");
         this.adContainerView = adContainerView;
@@ -180,7 +180,7 @@ public final class FreeRobuxActivity extends h_2 {
                                     if (viewById7 != null) {
                                         final GameCardBinding costBinding = new GameCardBinding((ConstraintLayout) layoutInflater, viewById, viewById2, viewById3, viewById4, viewById5, viewById6, viewById7);
                                         h.o.c.h_2.d(costBinding,  "ActivityFreeRobuxBinding.inflate(layoutInflater)");
-                                        setContentView(costBinding.getRoot());
+                                        setContentView(costBinding.rootView);
                                         return costBinding;
                                     }
                                 }

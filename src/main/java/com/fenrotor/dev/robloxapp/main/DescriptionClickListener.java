@@ -40,7 +40,7 @@ public final class DescriptionClickListener implements View.OnClickListener {
           }
           DescriptionFragment fragment = (DescriptionFragment) this.owner;
           // If no activity handles the link, startActivity throws ActivityNotFoundException.
-          Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.item.link));
+          Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(fragment.item.productLink));
           fragment.startActivity(viewIntent);
       }
 

@@ -149,7 +149,7 @@ public final class DescriptionFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        return getBinding().getRoot();
+        return getBinding().frame;
     }
 
     @Override
@@ -161,22 +161,22 @@ public final class DescriptionFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Reads item.imageUrl, which onCreate has already set by this point.
+        // Reads item.imageLink, which onCreate has already set by this point.
         t.f(requireContext())
-                .d(item.imageUrl)
-                .a(getBinding().image, null);
+                .d(item.imageLink)
+                .a(getBinding().icon, null);
 
-        getBinding().title.setText(item.title);
+        getBinding().sellerText.setText(item.title);
         // The by string takes the author as its format argument.
-        getBinding().by.setText(getResources().getString(R.string.by, item.author));
-        getBinding().price.setText(item.price);
-        getBinding().type.setText(item.type);
-        getBinding().descr.setText(item.description);
+        getBinding().nameText.setText(getResources().getString(R.string.by, item.by));
+        getBinding().typeText.setText(item.price);
+        getBinding().descriptionText.setText(item.type);
+        getBinding().priceText.setText(item.description);
 
         // Index 0 opens the item's link and 1 opens the free robux screen; these values must match
         // DescriptionClickListener.
-        getBinding().get.setOnClickListener(new DescriptionClickListener(0, this));
+        getBinding().sellButton.setOnClickListener(new DescriptionClickListener(0, this));
 
-        getBinding().free.setOnClickListener(new DescriptionClickListener(1, this));
+        getBinding().buyButton.setOnClickListener(new DescriptionClickListener(1, this));
     }
 }

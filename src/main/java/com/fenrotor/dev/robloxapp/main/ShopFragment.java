@@ -87,8 +87,8 @@ public final class ShopFragment extends Fragment {
         @Override
         public ShopItemAdapter invoke() {
             Context requireContext = requireContext();
-            ShopItemDescriptionNavigator navigator = new ShopItemDescriptionNavigator(this);
-            return new ShopItemAdapter(requireContext, navigator);
+            ShopItemDescriptionNavigator navigator = new ShopItemDescriptionNavigator(ShopFragment.this);
+            return new ShopItemAdapter(requireContext, item -> { navigator.invoke((ShopItem) item); return h.j.a; });
         }
     });
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the fragment as the owner that ViewModelStoreProvider asks for its store. super(0) gives
  * the arity of this no-argument function.
  */
-public final class ShopFragmentProvider extends Lambda implements Function0<Fragment> {
+public final class ShopFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
       public final Fragment fragment;
 
   @Override public Fragment invoke() {

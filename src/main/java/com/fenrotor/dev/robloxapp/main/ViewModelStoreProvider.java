@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The store is fetched afresh on each call from what ownerProducer returns. That object must be a
  * ViewModelStoreOwner or the cast throws ClassCastException.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Function0 ownerProducer;
 
     @Override public ViewModelStore invoke() {

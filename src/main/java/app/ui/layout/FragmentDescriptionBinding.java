@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class ItemRowBinding {
+public final class FragmentDescriptionBinding {
     public final FrameLayout frame;
 
     public final MaterialButton buyButton;
@@ -29,7 +29,7 @@ public final class ItemRowBinding {
 
     public final MaterialTextView descriptionText;
 
-    public ItemRowBinding(FrameLayout frame, MaterialTextView nameText, MaterialTextView priceText, MaterialTextView captionText, View divider, MaterialButton buyButton, MaterialButton sellButton, ImageView icon, MaterialTextView typeText, LinearLayout detailsLayout, MaterialTextView labelText, MaterialTextView sellerText, MaterialTextView descriptionText, MaterialTextView footerText) {
+    public FragmentDescriptionBinding(FrameLayout frame, MaterialTextView nameText, MaterialTextView priceText, MaterialTextView captionText, View divider, MaterialButton buyButton, MaterialButton sellButton, ImageView icon, MaterialTextView typeText, LinearLayout detailsLayout, MaterialTextView labelText, MaterialTextView sellerText, MaterialTextView descriptionText, MaterialTextView footerText) {
         this.frame = frame;
         this.nameText = nameText;
         this.priceText = priceText;

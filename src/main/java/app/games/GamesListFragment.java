@@ -1,0 +1,95 @@
+package app.games;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.layout.FragmentGamesBinding;
+
+import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
+import com.fenrotor.dev.robloxapp.main.ShopFragmentProvider;
+import com.fenrotor.dev.robloxapp.main.ViewModelStoreProvider;
+import com.google.android.gms.ads.AdView;
+
+import f.i.b.c;
+
+import g.c.a.ads.AdHelper;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+import java.util.List;
+
+import robux.free.parkour.games.R;
+
+/**
+ * This fragment lists the games, read the way ShopFragment reads the shop items
+ */
+public final class GamesListFragment extends Fragment {
+
+    public final Lazy binding = g.b.b.d.a.O(new Function0<FragmentGamesBinding>() {
+        @Override
+        public FragmentGamesBinding invoke() {
+            View view = getLayoutInflater().inflate(R.layout.fragment_games, null, false);
+            int id = R.id.ad_view_container;
+            FrameLayout adViewContainer = view.findViewById(id);
+            if (adViewContainer != null) {
+                id = R.id.recycler;
+                RecyclerView recycler = view.findViewById(id);
+                if (recycler != null) {
+                    return new FragmentGamesBinding((LinearLayout) view, adViewContainer, recycler);
+                }
+            }
+            String name = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(name));
+        }
+    });
+
+    public final Lazy adapter = g.b.b.d.a.O(new Function0<GameListAdapter>() {
+        @Override
+        public GameListAdapter invoke() {
+            GameDescriptionNavigator navigator = new GameDescriptionNavigator(GamesListFragment.this);
+            return new GameListAdapter(requireContext(), item -> { navigator.invoke((ShopItem) item); return h.j.a; });
+        }
+    });
+
+    public final Lazy viewModel = c.t(this, Reflection.getOrCreateKotlinClass(GameDescriptionViewModel.class), new ViewModelStoreProvider(new ShopFragmentProvider(this)), null);
+
+    public final FragmentGamesBinding getBinding() {
+        return (FragmentGamesBinding) binding.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AdView adView = new AdView(requireContext());
+        adView.setAdUnitId(getString(R.string.banner_id));
+        getBinding().adViewContainer.addView(adView);
+        AdHelper.INSTANCE.loadBanner(adView, getBinding().adViewContainer);
+        return getBinding().rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        GameDescriptionViewModel gameViewModel = (GameDescriptionViewModel) viewModel.getValue();
+        gameViewModel.items.observe(getViewLifecycleOwner(), list -> {
+            GameListAdapter gameListAdapter = (GameListAdapter) adapter.getValue();
+            gameListAdapter.items = list;
+            gameListAdapter.notifyDataSetChanged();
+        });
+
+        List<String> links = h.k.c.c(getResources().getStringArray(R.array.games_links));
+        g.b.b.d.a.p0(false, false, null, null, 0, new LoadGamesTask(gameViewModel, links), 31);
+
+        getBinding().recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        getBinding().recycler.setAdapter((GameListAdapter) adapter.getValue());
+    }
+}
