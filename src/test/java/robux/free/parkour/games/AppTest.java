@@ -65,6 +65,9 @@ public class AppTest extends AppTestBase {
         assertEquals("Green Boots", text(list.getChildAt(2), R.id.title));
         FrameLayout banner = shop.requireView().findViewById(R.id.ad_view_container);
         assertEquals(56, ((i_2) banner.getChildAt(0)).adSize.height);
+        shop.requireView().findViewById(R.id.freerobux).performClick();
+        assertEquals(FreeRobuxActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
