@@ -3,7 +3,7 @@ package g.b.b.c.a;
 import android.content.Context;
 import android.view.View;
 
-/** Stand-in (the mobile ads SDK is not served):  the banner view, a plain box laid out at its ad size. */
+/** Stand-in (the mobile ads SDK is not served): the banner view, a plain box laid out at its ad size. */
 public class i_2 extends View {
     public String adUnitId;
     public g_2 adSize;

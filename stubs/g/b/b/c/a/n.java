@@ -4,14 +4,12 @@ import android.content.Context;
 import g.b.b.c.e.a.en2;
 import g.b.b.c.e.a.gl2;
 
-/** Stand-in (the mobile ads SDK is not served):  the interstitial. It loads at once; showing it reports it closed. */
+/** Stand-in (the mobile ads SDK is not served): the interstitial. It loads at once; showing it reports it closed. */
 public final class n {
     public final en2 a_4 = new en2();
-    public final Context context;
     public c listener;
 
     public n(Context context) {
-        this.context = context;
     }
 
     /** Sets the ad unit id. */

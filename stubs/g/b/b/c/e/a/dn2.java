@@ -4,7 +4,7 @@ import android.content.Context;
 import g.b.b.c.a.z.b;
 import g.b.b.c.a.z.c;
 
-/** Stand-in (the mobile ads SDK is not served):  the SDK's entry point; c initialises it and tells the listener. */
+/** Stand-in (the mobile ads SDK is not served): the SDK's entry point; c initialises it and tells the listener. */
 public final class dn2 {
     private static final dn2 INSTANCE = new dn2();
 

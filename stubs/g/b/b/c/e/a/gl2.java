@@ -4,7 +4,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in (the mobile ads SDK is not served):  the ad manager that loads one ad unit; loads lists every load made. */
+/** Stand-in (the mobile ads SDK is not served): the ad manager that loads one ad unit; loads lists every load made. */
 public class gl2 {
     public static final List<String> loads = new ArrayList<>();
 
