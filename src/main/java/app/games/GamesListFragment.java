@@ -63,13 +63,15 @@ public final class GamesListFragment extends Fragment {
 
     public final Lazy viewModel = c.t(this, Reflection.getOrCreateKotlinClass(GameDescriptionViewModel.class), new ViewModelStoreProvider(new ShopFragmentProvider(this)), null);
 
+    public AdView adView;
+
     public final FragmentGamesBinding getBinding() {
         return (FragmentGamesBinding) binding.getValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AdView adView = new AdView(requireContext());
+        adView = new AdView(requireContext());
         adView.setAdUnitId(getString(R.string.banner_id));
         getBinding().adViewContainer.addView(adView);
         AdHelper.INSTANCE.loadBanner(adView, getBinding().adViewContainer);
@@ -91,5 +93,13 @@ public final class GamesListFragment extends Fragment {
 
         getBinding().recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().recycler.setAdapter((GameListAdapter) adapter.getValue());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The binding outlives the view, so its container must not keep this view's banner.
+        getBinding().adViewContainer.removeView(adView);
+        adView.destroy();
     }
 }

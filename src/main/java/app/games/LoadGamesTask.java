@@ -37,9 +37,9 @@ public final class LoadGamesTask extends i_2 implements h.o.b.a<j> {
          ItemScraper repository = new ItemScraper(source);
          h_2.e(repository, "repository");
          list.add(repository.fetchDetails());
-         // The same growing list object is handed over after every add, so observers see partial
-         // results.
-         this.viewModel.items.i(list);
+         // A copy is handed over after every add, so observers see partial results that the loader
+         // no longer changes.
+         this.viewModel.items.i(new ArrayList<>(list));
       }
 
       return j.a;

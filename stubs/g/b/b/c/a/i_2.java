@@ -28,6 +28,11 @@ public class i_2 extends View {
         this.request = request;
     }
 
+    /** Destroys the banner: it drops its request and loads nothing more. */
+    public void destroy() {
+        request = null;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;

@@ -114,6 +114,14 @@ public class AppTest extends AppTestBase {
         view.findViewById(R.id.free).performClick();
         assertEquals(FreeRobuxActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        for (Class<?> back : new Class<?>[] {GamesListFragment.class, ShopFragment.class}) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertSame(back, shownFragment(activity).getClass());
+            FrameLayout banners = shownFragment(activity).requireView().findViewById(R.id.ad_view_container);
+            assertEquals("one banner on return", 1, banners.getChildCount());
+        }
     }
 
     @Test

@@ -6,7 +6,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import app.games.GameDescriptionFragmentArgs;
+import app.games.GameDescriptionViewModel;
+import app.games.LoadGamesTask;
 import app.shop.DescriptionFragmentArgs;
 import app.shop.LoadShopItemsTask;
 import app.shop.ShopItemViewModel;
@@ -24,7 +28,10 @@ import f.o.r;
 import g.b.b.c.a.g_2;
 import g.b.b.c.a.n;
 import g.c.a.ads.AdHelper;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
@@ -109,6 +116,27 @@ public class RulesTest extends AppTestBase {
         idle();
         assertEquals(1, model.items.getValue().size());
         assertEquals("Red Cap", model.items.getValue().get(0).title);
+    }
+
+    @Test
+    public void eachPublishedListKeepsTheItemsItWasPublishedWith() {
+        List<List<ShopItem>> published = new ArrayList<>();
+        ShopItemViewModel shop = new ShopItemViewModel();
+        GameDescriptionViewModel games = new GameDescriptionViewModel();
+        shop.items.observeForever(published::add);
+        games.items.observeForever(published::add);
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() { // each post is delivered at once
+            @Override public void executeOnDiskIO(Runnable runnable) { runnable.run(); }
+            @Override public void postToMainThread(Runnable runnable) { runnable.run(); }
+            @Override public boolean isMainThread() { return true; }
+        });
+        try {
+            new LoadShopItemsTask(shop, Arrays.asList(PAGES + "/catalog/1", PAGES + "/catalog/2")).invoke();
+            new LoadGamesTask(games, Arrays.asList(PAGES + "/games/1", PAGES + "/games/2")).invoke();
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null);
+        }
+        assertEquals(Arrays.asList(1, 2, 1, 2), published.stream().map(List::size).collect(Collectors.toList()));
     }
 
     @Test

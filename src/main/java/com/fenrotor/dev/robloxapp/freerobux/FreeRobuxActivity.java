@@ -131,6 +131,12 @@ public final class FreeRobuxActivity extends h_2 {
         AdHelper.INSTANCE.loadBanner(adView, adContainer);
     }
 
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public final GameCardBinding getBinding() {
         return (GameCardBinding) this.binding.getValue();
     }

@@ -162,5 +162,8 @@ public final class ShopFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The binding outlives the view, so its container must not keep this view's banner.
+        adContainerView.removeView(adView);
+        adView.destroy();
     }
 }
