@@ -1,11 +1,11 @@
 package unnamed;
 
-import h.o.b.l;
-import h.o.c.h_2;
-import h.o.c.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Single-argument callback that accepts a throwable and does nothing with it. */
-public final class IgnoreThrowable extends i_2 implements l {
+public final class IgnoreThrowable extends Lambda implements Function1 {
     public static final IgnoreThrowable ARITY_ONE = new IgnoreThrowable(1);
     public static final IgnoreThrowable ARITY_ZERO = new IgnoreThrowable(0);
     public final int arity;
@@ -17,10 +17,10 @@ public final class IgnoreThrowable extends i_2 implements l {
     }
 
     @Override
-    public final Object e(Object throwable) {
+    public final Object invoke(Object throwable) {
         switch (this.arity) {
             case 0: {
-                h_2.f((Throwable) throwable, "it");
+                Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
                 return null;
             }
             case 1:
@@ -29,7 +29,7 @@ public final class IgnoreThrowable extends i_2 implements l {
                 // Selectors other than 0 or 1 end here: throwing null raises NullPointerException.
                 throw null;
         }
-        h_2.f((Throwable) throwable, "it");
+        Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
         return null;
     }
 }

@@ -2,13 +2,13 @@ package app.games;
 
 import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 
-import h.j;
-import h.o.b.l;
-import h.o.c.h_2;
-import h.o.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // forwards a clicked item to the adapter's click callback
-public final class GameClickHandler extends i_2 implements l<ShopItem, j> {
+public final class GameClickHandler extends Lambda<Unit> implements Function1<ShopItem, Unit> {
    public final GameListAdapter adapter;
 
    public GameClickHandler(GameListAdapter adapter) {
@@ -17,13 +17,12 @@ public final class GameClickHandler extends i_2 implements l<ShopItem, j> {
    }
 
    /**
-    * Passes the tapped item on to the adapter's clickOut and returns j.a.
+    * Passes the tapped item on to the adapter's clickOut and returns Unit.INSTANCE.
     */
    @Override
-   public Object e(Object value) {
-      ShopItem item = (ShopItem)value;
-      h_2.e(item, "it");
-      this.adapter.clickOut.e(item);
-      return j.a;
+   public Unit invoke(ShopItem item) {
+      Intrinsics.checkNotNullParameter(item, "it");
+      this.adapter.clickOut.invoke(item);
+      return Unit.INSTANCE;
    }
 }

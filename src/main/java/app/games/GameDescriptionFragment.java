@@ -14,10 +14,10 @@ import app.ui.layout.ItemCompactBinding;
 
 import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 
-import f.i.b.c;
+import androidx.navigation.fragment.NavHostFragment;
 
 import g.c.a.ads.AdHelper;
-import g.d.a.t;
+import com.squareup.picasso.Picasso;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class GameDescriptionFragment extends Fragment {
 
     public ShopItem game;
 
-    public final Lazy binding = g.b.b.d.a.O(new Function0<ItemCompactBinding>() {
+    public final Lazy binding = kotlin.LazyKt.lazy(new Function0<ItemCompactBinding>() {
         @Override
         public ItemCompactBinding invoke() {
             View view = getLayoutInflater().inflate(R.layout.fragment_description, null, false);
@@ -72,7 +72,7 @@ public final class GameDescriptionFragment extends Fragment {
 
         // As in GameListAdapter: an entry whose page failed has no image to load.
         try {
-            t.f(requireContext()).d(game.imageLink).a(getBinding().icon, null);
+            Picasso.with(requireContext()).load(game.imageLink).into(getBinding().icon, null);
         } catch (Exception ignored) {
             // image loading errors are ignored
         }
@@ -88,7 +88,7 @@ public final class GameDescriptionFragment extends Fragment {
                 AdHelper.mInterstitialAd.show();
             }
             AdHelper.adIndex++;
-            c.w(this).d(R.id.action_gameDescriptionFragment_to_freeRobuxActivity, null);
+            NavHostFragment.findNavController(this).navigate(R.id.action_gameDescriptionFragment_to_freeRobuxActivity, null);
         });
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 
-import h.o.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -17,12 +17,12 @@ public final class GameDescriptionFragmentArgs {
    public final ShopItem game;
 
    public GameDescriptionFragmentArgs(ShopItem game) {
-      h_2.e(game, "game");
+      Intrinsics.checkNotNullParameter(game, "game");
       this.game = game;
    }
 
    public static final GameDescriptionFragmentArgs fromBundle(Bundle bundle) {
-      h_2.e(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       // Set before any read so a stored ShopItem is rebuilt with this app's class loader rather
       // than the framework default.
       bundle.setClassLoader(GameDescriptionFragmentArgs.class.getClassLoader());
@@ -53,7 +53,7 @@ public final class GameDescriptionFragmentArgs {
       if (this != item) {
          if (item instanceof GameDescriptionFragmentArgs) {
             GameDescriptionFragmentArgs item1 = (GameDescriptionFragmentArgs)item;
-            if (!h_2.a(this.game, item1.game)) {
+            if (!Intrinsics.areEqual(this.game, item1.game)) {
                return false;
             }
          } else {

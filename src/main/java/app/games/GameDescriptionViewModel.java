@@ -2,16 +2,16 @@ package app.games;
 
 import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 
-import f.o.b0;
-import f.o.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
 /**
  * Holds the game list that LoadGamesTask fills one source at a time.
  */
-public final class GameDescriptionViewModel extends b0 {
-   public final s<List<ShopItem>> items = new s<>();
+public final class GameDescriptionViewModel extends ViewModel {
+   public final MutableLiveData<List<ShopItem>> items = new MutableLiveData<>();
 
    public GameDescriptionViewModel() {
    }

@@ -18,6 +18,6 @@ public final class GameItemClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      this.holder.click.e(this.item);
+      this.holder.click.invoke(this.item);
    }
 }

@@ -18,11 +18,11 @@ import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 
 import app.ui.layout.GameViewBinding;
 
-import g.d.a.t;
+import com.squareup.picasso.Picasso;
 
-import h.j;
-import h.o.b.l;
-import h.o.c.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,14 +34,14 @@ import robux.free.parkour.games.R;
  */
 public final class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.GameViewHolder> {
    public final Context context;
-   public final l<ShopItem, j> clickOut;
-   public List<ShopItem> items = h.k.e_2.a_4;
+   public final Function1<ShopItem, Unit> clickOut;
+   public List<ShopItem> items = kotlin.collections.CollectionsKt.emptyList();
 
-   public GameListAdapter(Context ctx, l<? super ShopItem, j> cb) {
-      h_2.e(ctx, "context");
-      h_2.e(cb, "clickOut");
+   public GameListAdapter(Context ctx, Function1<? super ShopItem, Unit> cb) {
+      Intrinsics.checkNotNullParameter(ctx, "context");
+      Intrinsics.checkNotNullParameter(cb, "clickOut");
       this.context = ctx;
-      this.clickOut = (l<ShopItem, j>) cb;
+      this.clickOut = (Function1<ShopItem, Unit>) cb;
    }
 
    @Override
@@ -51,23 +51,23 @@ public final class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.
 
    @Override
    public void onBindViewHolder(GameViewHolder holder, int position) {
-      h_2.e(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // position comes from RecyclerView and must lie within items. items is public and
       // replaceable, so getItemCount must stay in step with it.
       ShopItem item = this.items.get(position);
-      h_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       TextView title = holder.binding.title;
-      h_2.d(title, "binding.title");
+      Intrinsics.checkNotNullExpressionValue(title, "binding.title");
       title.setText(item.title);
       TextView by = holder.binding.by;
-      h_2.d(by, "binding.by");
+      Intrinsics.checkNotNullExpressionValue(by, "binding.by");
       Resources resources = holder.context.getResources();
       by.setText(resources.getString(robux.free.parkour.games.R.string.by, item.by));
 
       // Because failures are caught, the card listener below is still set when an image cannot
       // load.
       try {
-         t.f(holder.context).d(item.imageLink).a(holder.binding.image, null);
+         Picasso.with(holder.context).load(item.imageLink).into(holder.binding.image, null);
       } catch (Exception ignored) {
          // image loading errors are ignored
       }
@@ -79,7 +79,7 @@ public final class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.
 
    @Override
    public GameViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      h_2.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // attachToRoot is false because RecyclerView attaches the row itself.
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.game_view, parent, false);
       // id of the first view that could not be found
@@ -104,11 +104,11 @@ public final class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.
                      // the binding twice.
                      CardView cv = (CardView)view;
                      GameViewBinding gvb = new GameViewBinding(cv, textView1, linearLayout, iv, mcv, textView, cv);
-                     h_2.d(gvb, "GameViewBinding.inflate(\u2026      false\n            )");
+                     Intrinsics.checkNotNullExpressionValue(gvb, "GameViewBinding.inflate(\u2026      false\n            )");
                      Context con = this.context;
                      // Each holder gets its own handler that forwards taps to this adapter's
                      // clickOut.
-                     l<ShopItem, j> lcb = new GameClickHandler(this);
+                     Function1<ShopItem, Unit> lcb = new GameClickHandler(this);
                      return new GameViewHolder(gvb, con, lcb);
                   }
                }
@@ -127,16 +127,16 @@ public final class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.
    public static final class GameViewHolder extends RecyclerView.ViewHolder {
       public final GameViewBinding binding;
       public final Context context;
-      public final l<ShopItem, j> click;
+      public final Function1<ShopItem, Unit> click;
 
-      public GameViewHolder(GameViewBinding binding, Context context, l<? super ShopItem, j> click) {
+      public GameViewHolder(GameViewBinding binding, Context context, Function1<? super ShopItem, Unit> click) {
          super(binding.root);
-         h_2.e(binding, "binding");
-         h_2.e(context, "context");
-         h_2.e(click, "click");
+         Intrinsics.checkNotNullParameter(binding, "binding");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(click, "click");
          this.binding = binding;
          this.context = context;
-         this.click = (l<ShopItem, j>) click;
+         this.click = (Function1<ShopItem, Unit>) click;
       }
    }
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,8 +18,6 @@ import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 import com.fenrotor.dev.robloxapp.main.ShopFragmentProvider;
 import com.fenrotor.dev.robloxapp.main.ViewModelStoreProvider;
 import com.google.android.gms.ads.AdView;
-
-import f.i.b.c;
 
 import g.c.a.ads.AdHelper;
 
@@ -35,7 +34,7 @@ import robux.free.parkour.games.R;
  */
 public final class GamesListFragment extends Fragment {
 
-    public final Lazy binding = g.b.b.d.a.O(new Function0<FragmentGamesBinding>() {
+    public final Lazy binding = kotlin.LazyKt.lazy(new Function0<FragmentGamesBinding>() {
         @Override
         public FragmentGamesBinding invoke() {
             View view = getLayoutInflater().inflate(R.layout.fragment_games, null, false);
@@ -53,15 +52,15 @@ public final class GamesListFragment extends Fragment {
         }
     });
 
-    public final Lazy adapter = g.b.b.d.a.O(new Function0<GameListAdapter>() {
+    public final Lazy adapter = kotlin.LazyKt.lazy(new Function0<GameListAdapter>() {
         @Override
         public GameListAdapter invoke() {
             GameDescriptionNavigator navigator = new GameDescriptionNavigator(GamesListFragment.this);
-            return new GameListAdapter(requireContext(), item -> { navigator.invoke((ShopItem) item); return h.j.a; });
+            return new GameListAdapter(requireContext(), item -> { navigator.invoke((ShopItem) item); return kotlin.Unit.INSTANCE; });
         }
     });
 
-    public final Lazy viewModel = c.t(this, Reflection.getOrCreateKotlinClass(GameDescriptionViewModel.class), new ViewModelStoreProvider(new ShopFragmentProvider(this)), null);
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GameDescriptionViewModel.class), new ViewModelStoreProvider(new ShopFragmentProvider(this)), null);
 
     public AdView adView;
 
@@ -88,8 +87,8 @@ public final class GamesListFragment extends Fragment {
             gameListAdapter.notifyDataSetChanged();
         });
 
-        List<String> links = h.k.c.c(getResources().getStringArray(R.array.games_links));
-        g.b.b.d.a.p0(false, false, null, null, 0, new LoadGamesTask(gameViewModel, links), 31);
+        List<String> links = kotlin.collections.ArraysKt.asList(getResources().getStringArray(R.array.games_links));
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new LoadGamesTask(gameViewModel, links));
 
         getBinding().recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().recycler.setAdapter((GameListAdapter) adapter.getValue());

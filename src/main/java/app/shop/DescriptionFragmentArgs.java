@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 
-import h.o.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -17,12 +17,12 @@ public final class DescriptionFragmentArgs {
    public final ShopItem item;
 
    public DescriptionFragmentArgs(ShopItem item) {
-      h_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       this.item = item;
    }
 
    public static final DescriptionFragmentArgs fromBundle(Bundle bundle) {
-      h_2.e(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       // Set before any read so a stored ShopItem is rebuilt with this app's class loader rather
       // than the framework default.
       bundle.setClassLoader(DescriptionFragmentArgs.class.getClassLoader());
@@ -53,7 +53,7 @@ public final class DescriptionFragmentArgs {
       if (this != item) {
          if (item instanceof DescriptionFragmentArgs) {
             DescriptionFragmentArgs item1 = (DescriptionFragmentArgs)item;
-            if (!h_2.a(this.item, item1.item)) {
+            if (!Intrinsics.areEqual(this.item, item1.item)) {
                return false;
             }
          } else {

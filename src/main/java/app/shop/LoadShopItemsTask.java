@@ -4,16 +4,19 @@ import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 
 import app.shop.scrape.ItemScraper;
 
-import h.j;
-import h.o.c.h_2;
-import h.o.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 // loads one item per source and publishes the growing list after each one
-public final class LoadShopItemsTask extends i_2 implements h.o.b.a<j> {
+public final class LoadShopItemsTask extends Lambda<Unit> implements Function0<Unit> {
    public final ShopItemViewModel viewModel;
    public final List sources;
 
@@ -28,20 +31,24 @@ public final class LoadShopItemsTask extends i_2 implements h.o.b.a<j> {
     * added before it stay published.
     */
    @Override
-   public Object invoke() {
+   public Unit invoke() {
       ArrayList<ShopItem> list = new ArrayList<>();
       Iterator<String> iterator = ((List<String>)this.sources).iterator();
 
       while(iterator.hasNext()) {
          String source = iterator.next();
          ItemScraper repository = new ItemScraper(source);
-         h_2.e(repository, "repository");
-         list.add(repository.parseItem());
+         Intrinsics.checkNotNullParameter(repository, "repository");
+         try {
+            list.add(repository.parseItem());
+         } catch (IOException e) {
+            throw new UncheckedIOException(e);
+         }
          // A copy is handed over after every add, so observers see partial results that the loader
          // no longer changes.
-         this.viewModel.items.i(new ArrayList<>(list));
+         this.viewModel.items.postValue(new ArrayList<>(list));
       }
 
-      return j.a;
+      return Unit.INSTANCE;
    }
 }

@@ -17,11 +17,11 @@ import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 
 import app.ui.layout.ShopItemViewBinding;
 
-import g.d.a.t;
+import com.squareup.picasso.Picasso;
 
-import h.j;
-import h.o.b.l;
-import h.o.c.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,14 +33,14 @@ import robux.free.parkour.games.R;
  */
 public final class ShopItemAdapter extends RecyclerView.Adapter<ShopItemAdapter.ShopItemViewHolder> {
    public final Context context;
-   public final l<ShopItem, j> clickOut;
-   public List<ShopItem> items = h.k.e_2.a_4;
+   public final Function1<ShopItem, Unit> clickOut;
+   public List<ShopItem> items = kotlin.collections.CollectionsKt.emptyList();
 
-   public ShopItemAdapter(Context ctx, l<? super ShopItem, j> cb) {
-      h_2.e(ctx, "context");
-      h_2.e(cb, "clickOut");
+   public ShopItemAdapter(Context ctx, Function1<? super ShopItem, Unit> cb) {
+      Intrinsics.checkNotNullParameter(ctx, "context");
+      Intrinsics.checkNotNullParameter(cb, "clickOut");
       this.context = ctx;
-      this.clickOut = (l<ShopItem, j>) cb;
+      this.clickOut = (Function1<ShopItem, Unit>) cb;
    }
 
    @Override
@@ -50,20 +50,20 @@ public final class ShopItemAdapter extends RecyclerView.Adapter<ShopItemAdapter.
 
    @Override
    public void onBindViewHolder(ShopItemViewHolder holder, int position) {
-      h_2.e(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // position comes from RecyclerView and must lie within items. items is public and
       // replaceable, so getItemCount must stay in step with it.
       ShopItem item = this.items.get(position);
-      h_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       TextView title = holder.binding.title;
-      h_2.d(title, "binding.title");
+      Intrinsics.checkNotNullExpressionValue(title, "binding.title");
       title.setText(item.title);
       TextView price = holder.binding.price;
-      h_2.d(price, "binding.price");
+      Intrinsics.checkNotNullExpressionValue(price, "binding.price");
       price.setText(item.price);
       // Nothing catches errors here, so an exception from image loading leaves this card without
       // the listener set below.
-      t.f(holder.context).d(item.imageLink).a(holder.binding.image, null);
+      Picasso.with(holder.context).load(item.imageLink).into(holder.binding.image, null);
       // A new listener is made on every bind, so a recycled holder always reports the item it
       // currently shows.
       holder.binding.card.setOnClickListener(new ShopItemClickListener(holder, item));
@@ -71,7 +71,7 @@ public final class ShopItemAdapter extends RecyclerView.Adapter<ShopItemAdapter.
 
    @Override
    public ShopItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      h_2.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // attachToRoot is false because RecyclerView attaches the row itself.
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shop_item_view, parent, false);
       // id of the first view that could not be found
@@ -96,11 +96,11 @@ public final class ShopItemAdapter extends RecyclerView.Adapter<ShopItemAdapter.
                      // the binding twice.
                      CardView cv = (CardView)view;
                      ShopItemViewBinding sivb = new ShopItemViewBinding(cv, image, mcv, mtv, linearLayout, title, cv);
-                     h_2.d(sivb, "ShopItemViewBinding.infl\u2026      false\n            )");
+                     Intrinsics.checkNotNullExpressionValue(sivb, "ShopItemViewBinding.infl\u2026      false\n            )");
                      Context con = this.context;
                      // Each holder gets its own handler that forwards taps to this adapter's
                      // clickOut.
-                     l<ShopItem, j> lcb = new ShopItemClickHandler(this);
+                     Function1<ShopItem, Unit> lcb = new ShopItemClickHandler(this);
                      return new ShopItemViewHolder(sivb, con, lcb);
                   }
                }
@@ -119,16 +119,16 @@ public final class ShopItemAdapter extends RecyclerView.Adapter<ShopItemAdapter.
    public static final class ShopItemViewHolder extends RecyclerView.ViewHolder {
       public final ShopItemViewBinding binding;
       public final Context context;
-      public final l<ShopItem, j> click;
+      public final Function1<ShopItem, Unit> click;
 
-      public ShopItemViewHolder(ShopItemViewBinding binding, Context context, l<? super ShopItem, j> click) {
+      public ShopItemViewHolder(ShopItemViewBinding binding, Context context, Function1<? super ShopItem, Unit> click) {
          super(binding.root);
-         h_2.e(binding, "binding");
-         h_2.e(context, "context");
-         h_2.e(click, "click");
+         Intrinsics.checkNotNullParameter(binding, "binding");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(click, "click");
          this.binding = binding;
          this.context = context;
-         this.click = (l<ShopItem, j>) click;
+         this.click = (Function1<ShopItem, Unit>) click;
       }
    }
 }

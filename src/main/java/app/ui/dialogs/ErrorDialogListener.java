@@ -3,11 +3,9 @@ package app.ui.dialogs;
 import android.content.DialogInterface;
 import android.os.RemoteException;
 
-import f.b.c.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
-
-import f.b.c.g_2;
 
 import g.b.b.c.a.n;
 import g.b.b.c.e.a.en2;
@@ -70,12 +68,11 @@ public final class ErrorDialogListener implements DialogInterface.OnClickListene
          * Show the error dialog.
          */
         var activity = this.activity;
-        var alert = new g_2.a(activity);
-        alert.c(R.string.alert_4_title);
-        AlertController.b params = alert.a;
-        params.f = params.a.getText(R.string.alert_4_descr);
-        alert.b(R.string.retry, AdSkipListener.INSTANCE);
-        alert.a();
-        alert.d();
+        var alert = new AlertDialog.Builder(activity);
+        alert.setTitle(R.string.alert_4_title);
+        alert.setMessage(R.string.alert_4_descr);
+        alert.setPositiveButton(R.string.retry, AdSkipListener.INSTANCE);
+        alert.create();
+        alert.show();
     }
 }

@@ -5,19 +5,20 @@ import android.content.DialogInterface;
 import android.os.RemoteException;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
 
-import f.b.c.g_2;
-
 import g.b.b.c.a.n;
 import g.b.b.c.e.a.en2;
 import g.b.b.c.e.a.gl2;
 
 import g.c.a.ads.AdHelper;
+
+import kotlin.jvm.internal.Ref;
 
 import robux.free.parkour.games.R;
 
@@ -76,7 +77,7 @@ public final class ProgressDialogListener implements DialogInterface.OnClickList
         /**
          * Build and show the progress dialog.
          */
-        var progressBuilder = new g_2.a(this.activity);
+        var progressBuilder = new AlertDialog.Builder(this.activity);
         View view = this.activity.getLayoutInflater().inflate(R.layout.alert_processing, null, false);
         int missingId = R.id.process_name;
         var progressName = (MaterialTextView) view.findViewById(R.id.process_name);
@@ -93,17 +94,17 @@ public final class ProgressDialogListener implements DialogInterface.OnClickList
 
                         progressText.setText(this.activity.getResources().getString(R.string.alert_2_progress, 0));
 
-                        var index = new h.o.c.n();
-                        index.a = 0;
+                        var index = new Ref.IntRef();
+                        index.element = 0;
                         String[] processNames = this.activity.getResources().getStringArray(R.array.alert_2_process_name);
-                        progressName.setText((CharSequence) h.k.c.c(processNames).get(index.a));
-                        index.a++;
+                        progressName.setText(kotlin.collections.ArraysKt.asList(processNames).get(index.element));
+                        index.element++;
 
                         progressBar.setMax(10);
                         progressBar.animate();
 
-                        progressBuilder.a.n = root;
-                        Dialog progressDialog = progressBuilder.a();
+                        progressBuilder.setView(root);
+                        Dialog progressDialog = progressBuilder.create();
                         progressDialog.setOnShowListener(new ProgressShowListener(this.activity,
                                 progressBar,
                                 progressName,

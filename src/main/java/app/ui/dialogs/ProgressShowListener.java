@@ -4,11 +4,13 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
 
-import f.b.c.g_2;
+import kotlin.jvm.internal.Ref;
 
 import robux.free.parkour.games.R;
 
@@ -26,10 +28,10 @@ public final class ProgressShowListener implements DialogInterface.OnShowListene
     /**
      * The next step name to show; ProgressDialogListener has shown the first.
      */
-    public final h.o.c.n index;
+    public final Ref.IntRef index;
 
     public ProgressShowListener(FreeRobuxActivity activity, LinearProgressIndicator progressBar,
-                                MaterialTextView name, MaterialTextView text, h.o.c.n index) {
+                                MaterialTextView name, MaterialTextView text, Ref.IntRef index) {
         this.activity = activity;
         this.progressBar = progressBar;
         this.name = name;
@@ -49,22 +51,21 @@ public final class ProgressShowListener implements DialogInterface.OnShowListene
                 progressBar.setProgress(progress);
                 text.setText(activity.getResources().getString(R.string.alert_2_progress, progress * 100 / max));
                 // Each name takes an equal share of the bar.
-                if (index.a < names.length && progress * names.length >= index.a * max) {
-                    name.setText(names[index.a]);
-                    index.a++;
+                if (index.element < names.length && progress * names.length >= index.element * max) {
+                    name.setText(names[index.element]);
+                    index.element++;
                 }
                 if (progress < max) {
                     handler.postDelayed(this, STEP_MS);
                     return;
                 }
                 dialogInterface.dismiss();
-                g_2.a builder = new g_2.a(activity);
-                builder.c(R.string.alert_3_title);
-                builder.a.f = activity.getText(R.string.alert_3_descr);
-                builder.b(R.string.alert_3_accept, new ErrorDialogListener(activity));
-                builder.a.i = activity.getText(R.string.cancel);
-                builder.a.j = AdCloseListener.INSTANCE;
-                builder.d();
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.setTitle(R.string.alert_3_title);
+                builder.setMessage(R.string.alert_3_descr);
+                builder.setPositiveButton(R.string.alert_3_accept, new ErrorDialogListener(activity));
+                builder.setNegativeButton(R.string.cancel, AdCloseListener.INSTANCE);
+                builder.show();
             }
         }, STEP_MS);
     }

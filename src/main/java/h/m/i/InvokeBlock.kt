@@ -2,12 +2,11 @@ package h.m.i
 
 import h.m.d_2
 import h.m.j.a.g_2
-import h.o.b.p
 
 class b(
     @JvmField val c: d_2<*>,
     completion: d_2<Any?>,
-    @JvmField val d: p<*, *, *>,
+    @JvmField val d: Function2<*, *, *>,
     @JvmField val e: Any?
 ) : g_2(completion) {
     // 0: block not started yet, 1: block suspended, 2: completed
@@ -23,7 +22,7 @@ class b(
                 b = 1
                 g.b.b.d.a.q0(result)
                 @Suppress("UNCHECKED_CAST")
-                result = (d as p<Any?, Any?, Any?>).c(e, this)
+                result = (d as Function2<Any?, Any?, Any?>).invoke(e, this)
             }
             1 -> {
                 b = 2

@@ -6,10 +6,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import f.o.f_2;
-import f.o.k;
-import f.o.u;
-import f.o.v;
+import androidx.core.util.Preconditions;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import g.b.b.c.a.v.a;
 import g.b.b.c.e.a.ak2;
@@ -29,7 +30,7 @@ import java.util.Objects;
 
 import robux.free.parkour.games.R;
 
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, k {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public     a.a_2 loadCallback;
     public a appOpenAd = null;
@@ -39,11 +40,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, k
     public AppOpenManager(MyAppl myApplication) {
         this.application = myApplication;
         this.application.registerActivityLifecycleCallbacks(this);
-        v.i.f_3.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
-    @u(f_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         boolean b =    appOpenAd != null;
 
@@ -57,8 +58,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, k
             String appOpenId = myAppl.getApplicationContext().getResources().getString(R.string.app_open_ad_id);
             a.a_2 callback = loadCallback;
 
-            f.w.f_2.f(myAppl, "Context cannot be null.");
-            f.w.f_2.f(appOpenId, "adUnitId cannot be null.");
+            Preconditions.checkNotNull(myAppl, "Context cannot be null.");
+            Preconditions.checkNotNull(appOpenId, "adUnitId cannot be null.");
             ya adCallback = new ya();
 
             try {

@@ -1,5 +1,7 @@
 package g.b.d.reflect;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -20,8 +22,8 @@ public class TypeToken<T> {
         if (superClass instanceof Class) {
             throw new RuntimeException("Missing type parameter.");
         } else {
-            this.type = g.b.d.a0.a.a(((ParameterizedType)superClass).getActualTypeArguments()[0]);
-            this.rawType = (Class<? super T>) g.b.d.a0.a.e(this.type);
+            this.type = $Gson$Types.canonicalize(((ParameterizedType)superClass).getActualTypeArguments()[0]);
+            this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
             this.c = this.type.hashCode();
         }
     }
@@ -29,15 +31,15 @@ public class TypeToken<T> {
     public TypeToken(Type type) {
         // A null type fails fast here, before any field is set.
         Objects.requireNonNull(type);
-        this.type = g.b.d.a0.a.a(type);
-        this.rawType = (Class<? super T>) g.b.d.a0.a.e(this.type);
+        this.type = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.c = this.type.hashCode();
     }
 
     @Override
     public final boolean equals(Object other) {
         // Only type decides equality; rawType and c are not compared.
-        return other instanceof TypeToken && g.b.d.a0.a.c(this.type, ((TypeToken)other).type);
+        return other instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken)other).type);
     }
 
     @Override
@@ -47,6 +49,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return g.b.d.a0.a.i(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }

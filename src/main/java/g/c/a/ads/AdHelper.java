@@ -22,7 +22,7 @@ import g.b.b.c.a.n;
 import g.b.b.c.e.a.dn2;
 import g.b.b.c.e.a.ik;
 
-import h.o.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import robux.free.parkour.games.R;
 
@@ -47,7 +47,7 @@ public final class AdHelper {
      * Call this before any other method, because every load reads the static activity set here.
      */
     public final void init(final Activity activity1) {
-        h_2.e(activity1, "activity");
+        Intrinsics.checkNotNullParameter(activity1, "activity");
         dn2.f().c(activity1, null, null);
         AdHelper.activity = activity1;
 
@@ -56,14 +56,14 @@ public final class AdHelper {
     }
 
     public final void loadBanner(final i_2 banner, final FrameLayout container) {
-        h_2.e(banner, "banner");
-        h_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(banner, "banner");
+        Intrinsics.checkNotNullParameter(container, "container");
 
         bannerAd = banner;
         bannerContainer = container;
 
         final ConsentInformation consentInformation = ConsentInformation.e(activity);
-        h_2.d(consentInformation, "ConsentInformation.getInstance(activity)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "ConsentInformation.getInstance(activity)");
         ConsentStatus konsent = consentInformation.b();
 
         // A null status counts as not ordinal 2, so that request also gets the npa extra.
@@ -97,7 +97,7 @@ public final class AdHelper {
 
     public final void loadInterstitial() {
         final ConsentInformation consentInformation = ConsentInformation.e(activity);
-        h_2.d(consentInformation, "ConsentInformation.getInstance(activity)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "ConsentInformation.getInstance(activity)");
         ConsentStatus konsent = consentInformation.b();
 
         boolean isEU = false;
@@ -138,9 +138,9 @@ public final class AdHelper {
     public final g_2 getAdaptiveBannerSize() {
         final DisplayMetrics metrics = new DisplayMetrics();
         final WindowManager windowManager = activity.getWindowManager();
-        h_2.d(windowManager, "activity.windowManager");
+        Intrinsics.checkNotNullExpressionValue(windowManager, "activity.windowManager");
         final Display display = windowManager.getDefaultDisplay();
-        h_2.d(display, "activity.windowManager.defaultDisplay");
+        Intrinsics.checkNotNullExpressionValue(display, "activity.windowManager.defaultDisplay");
         display.getMetrics(metrics);
 
         // Width in dp, e.g. 1080 px at density 3.0 gives 360.

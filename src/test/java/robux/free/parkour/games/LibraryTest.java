@@ -5,13 +5,13 @@ import static org.junit.Assert.*;
 import g.b.d.reflect.TypeToken;
 import g.b.d.version.JavaVersion;
 import h.m.d_2;
-import h.o.b.p;
 import h.o.c.e_2;
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import unnamed.IgnoreThrowable;
 
@@ -68,17 +68,17 @@ public class LibraryTest {
     @Test
     public void ignoreThrowableAcceptsAThrowableForSelectorsZeroAndOneOnly() {
         Throwable error = new Exception();
-        assertNull(IgnoreThrowable.ARITY_ZERO.e(error));
-        assertNull(IgnoreThrowable.ARITY_ONE.e(error));
-        assertThrows(NullPointerException.class, () -> IgnoreThrowable.ARITY_ONE.e(null));
-        assertThrows(NullPointerException.class, () -> new IgnoreThrowable(2).e(error));
+        assertNull(IgnoreThrowable.ARITY_ZERO.invoke(error));
+        assertNull(IgnoreThrowable.ARITY_ONE.invoke(error));
+        assertThrows(NullPointerException.class, () -> IgnoreThrowable.ARITY_ONE.invoke(null));
+        assertThrows(NullPointerException.class, () -> new IgnoreThrowable(2).invoke(error));
         assertEquals(1, IgnoreThrowable.ARITY_ZERO.getArity());
     }
 
     @Test
     public void invokeBlockRunsItsBlockThenCompletesThenRefuses() {
         d_2<Object> completion = new d_2<Object>() { };
-        p<Object, Object, Object> block = (receiver, continuation) -> "ran with " + receiver;
+        Function2<Object, Object, Object> block = (receiver, continuation) -> "ran with " + receiver;
         h.m.i.b step = new h.m.i.b(completion, completion, block, "input");
         assertEquals("ran with input", step.h(null));
         assertEquals(1, step.b);

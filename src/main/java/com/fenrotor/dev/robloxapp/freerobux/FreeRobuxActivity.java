@@ -8,14 +8,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-
-import f.b.c.g_2;
-import f.b.c.h_2;
 
 import g.b.b.c.a.i_2;
 import g.b.b.c.a.n;
@@ -26,14 +25,18 @@ import app.ui.dialogs.AdDismissListener;
 import app.ui.dialogs.ProgressDialogListener;
 import app.ui.layout.GameCardBinding;
 
-import h.p.c;
-
 import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 import robux.free.parkour.games.R;
 
-public final class FreeRobuxActivity extends h_2 {
-    public final h.b binding = g.b.b.d.a.O(new BindingInitializer());
+public final class FreeRobuxActivity extends AppCompatActivity {
+    public final Lazy binding = kotlin.LazyKt.lazy(new BindingInitializer());
     public FrameLayout adContainerView;
 
     public static final  int defaultCount = 0;
@@ -49,7 +52,7 @@ public final class FreeRobuxActivity extends h_2 {
 
 
         final TextView tv = getBinding().titleText;
-        h.o.c.h_2.d(tv,  "binding.price");
+        Intrinsics.checkNotNullExpressionValue(tv,  "binding.price");
         tv.setText(formattedPrice);
 
         getBinding().actionButton.setOnClickListener(view -> {
@@ -59,7 +62,7 @@ public final class FreeRobuxActivity extends h_2 {
         if (AdHelper.adIndex % 2 != 0) {
 
             if (AdHelper.mInterstitialAd == null) {
-                h.o.c.h_2.j("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
 
@@ -79,7 +82,7 @@ public final class FreeRobuxActivity extends h_2 {
                         = AdHelper.mInterstitialAd;
 
                 if (interstitialAd == null) {
-                    h.o.c.h_2.j("mInterstitialAd");
+                    Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                     throw null;
                 }
                 interstitialAd.e();
@@ -87,24 +90,23 @@ public final class FreeRobuxActivity extends h_2 {
 
         }
             AdHelper.adIndex++;
-            g_2.a builder = new g_2.a(FreeRobuxActivity.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(FreeRobuxActivity.this);
 
             {
 
 
-            builder.c(R.string.alert_1_title);
+            builder.setTitle(R.string.alert_1_title);
             final String string = FreeRobuxActivity.this.getString(R.string.alert_1_descr, formattedPrice);
 
 
-            builder.a.f = string;
+            builder.setMessage(string);
             ProgressDialogListener clickListener = new ProgressDialogListener(FreeRobuxActivity.this);
 
-            builder.b(R.string.alert_1_accept, clickListener);
+            builder.setPositiveButton(R.string.alert_1_accept, clickListener);
                     AdDismissListener l = AdDismissListener.INSTANCE;
-                    builder.a.i = builder.a.a.getText(R.string.cancel);
-                    builder.a.j = l;
-                    builder.a();
-                    builder.d();
+                    builder.setNegativeButton(R.string.cancel, l);
+                    builder.create();
+                    builder.show();
 
 
             }
@@ -112,19 +114,19 @@ public final class FreeRobuxActivity extends h_2 {
 
         FrameLayout adContainerView = getBinding().imageFrame;
 
-        h.o.c.h_2.d(adContainerView,  "binding.adViewContainer");
+        Intrinsics.checkNotNullExpressionValue(adContainerView,  "binding.adViewContainer");
         this.adContainerView = adContainerView;
 
         i_2 adView = new i_2(this);
         this.adView = adView;
         if (adView == null) {
-            h.o.c.h_2.j("adView");
+            Intrinsics.throwUninitializedPropertyAccessException("adView");
             throw null;
         }
         adView.setAdUnitId(getString(R.string.banner_id));
         FrameLayout adContainer = this.adContainerView;
         if (adContainer == null) {
-            h.o.c.h_2.j("adContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
             throw null;
         }
         adContainer.addView(adView);
@@ -142,12 +144,11 @@ public final class FreeRobuxActivity extends h_2 {
     }
 
     {
-        c.a random = c.b_3;
-        formattedPrice = String.valueOf(random.c(100, 5000));
+        formattedPrice = String.valueOf(Random.Default.nextInt(100, 5000));
 
     }
 
-    private  final class BindingInitializer extends h.o.c.i_2 implements h.o.b.a<GameCardBinding> {
+    private  final class BindingInitializer extends Lambda<GameCardBinding> implements Function0<GameCardBinding> {
         BindingInitializer() {
             super(0);
         }
@@ -185,7 +186,7 @@ public final class FreeRobuxActivity extends h_2 {
 
                                     if (viewById7 != null) {
                                         final GameCardBinding costBinding = new GameCardBinding((ConstraintLayout) layoutInflater, viewById, viewById2, viewById3, viewById4, viewById5, viewById6, viewById7);
-                                        h.o.c.h_2.d(costBinding,  "ActivityFreeRobuxBinding.inflate(layoutInflater)");
+                                        Intrinsics.checkNotNullExpressionValue(costBinding,  "ActivityFreeRobuxBinding.inflate(layoutInflater)");
                                         setContentView(costBinding.rootView);
                                         return costBinding;
                                     }

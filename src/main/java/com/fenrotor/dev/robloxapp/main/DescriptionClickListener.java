@@ -6,7 +6,7 @@ import android.view.View;
 
 import g.c.a.ads.AdHelper;
 
-import f.i.b.c;
+import androidx.navigation.fragment.NavHostFragment;
 
 import robux.free.parkour.games.R;
 
@@ -35,7 +35,7 @@ public final class DescriptionClickListener implements View.OnClickListener {
                   }
               }
               AdHelper.adIndex++;
-              c.w((DescriptionFragment) this.owner).d(R.id.action_descriptionFragment_to_freeRobuxActivity, null);
+              NavHostFragment.findNavController((DescriptionFragment) this.owner).navigate(R.id.action_descriptionFragment_to_freeRobuxActivity, null);
               return;
           }
           DescriptionFragment fragment = (DescriptionFragment) this.owner;

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 
-import g.d.a.t;
+import com.squareup.picasso.Picasso;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class DescriptionFragment extends Fragment {
      * Builds the view binding by hand. Each child view is looked up in order and checked for null
      * before the binding is created.
      */
-    public final Lazy binding = g.b.b.d.a.O(new Function0<FragmentDescriptionBinding>() {
+    public final Lazy binding = kotlin.LazyKt.lazy(new Function0<FragmentDescriptionBinding>() {
         @Override
         public FragmentDescriptionBinding invoke() {
             // Inflated with no parent, so the root is not attached here; onCreateView returns it
@@ -162,9 +162,9 @@ public final class DescriptionFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Reads item.imageLink, which onCreate has already set by this point.
-        t.f(requireContext())
-                .d(item.imageLink)
-                .a(getBinding().icon, null);
+        Picasso.with(requireContext())
+                .load(item.imageLink)
+                .into(getBinding().icon, null);
 
         getBinding().sellerText.setText(item.title);
         // The by string takes the author as its format argument.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import g.c.a.ads.AdHelper;
 
-import f.i.b.c;
+import androidx.navigation.fragment.NavHostFragment;
 
 import robux.free.parkour.games.R;
 
@@ -32,9 +32,9 @@ public final class ShopClickListener implements View.OnClickListener {
           }
           AdHelper.adIndex++;
           if (i == 0) {
-              c.w((ShopFragment) this.owner).d(R.id.action_shopFragment_to_freeRobuxActivity, null);
+              NavHostFragment.findNavController((ShopFragment) this.owner).navigate(R.id.action_shopFragment_to_freeRobuxActivity, null);
           } else {
-              c.w((ShopFragment) this.owner).d(R.id.action_shopFragment_to_gamesFragment, null);
+              NavHostFragment.findNavController((ShopFragment) this.owner).navigate(R.id.action_shopFragment_to_gamesFragment, null);
           }
       }
 

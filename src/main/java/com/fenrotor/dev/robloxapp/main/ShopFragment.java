@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +25,6 @@ import app.ui.layout.FragmentShopBinding;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
 import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
-
-import f.i.b.c;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ public final class ShopFragment extends Fragment {
      * Same hand-written binding as in DescriptionFragment. id names the first missing view, and
      * the root must be a RelativeLayout.
      */
-    public final Lazy binding = g.b.b.d.a.O(new Function0<FragmentShopBinding>() {
+    public final Lazy binding = kotlin.LazyKt.lazy(new Function0<FragmentShopBinding>() {
         @Override
         public FragmentShopBinding invoke() {
             View view = getLayoutInflater().inflate(R.layout.fragment_shop, null, false);
@@ -83,12 +82,12 @@ public final class ShopFragment extends Fragment {
         }
     });
 
-    public final Lazy adapter = g.b.b.d.a.O(new Function0<ShopItemAdapter>() {
+    public final Lazy adapter = kotlin.LazyKt.lazy(new Function0<ShopItemAdapter>() {
         @Override
         public ShopItemAdapter invoke() {
             Context requireContext = requireContext();
             ShopItemDescriptionNavigator navigator = new ShopItemDescriptionNavigator(ShopFragment.this);
-            return new ShopItemAdapter(requireContext, item -> { navigator.invoke((ShopItem) item); return h.j.a; });
+            return new ShopItemAdapter(requireContext, item -> { navigator.invoke((ShopItem) item); return kotlin.Unit.INSTANCE; });
         }
     });
 
@@ -97,7 +96,7 @@ public final class ShopFragment extends Fragment {
      * The store comes from this fragment itself through ShopFragmentProvider, so the view model
      * belongs to the fragment, not to the activity.
      */
-    public final Lazy viewModel = c.t(this, Reflection.getOrCreateKotlinClass(ShopItemViewModel.class), new ViewModelStoreProvider(new ShopFragmentProvider(this)), null);
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopItemViewModel.class), new ViewModelStoreProvider(new ShopFragmentProvider(this)), null);
     public AdView adView;
 
     @Override
@@ -123,8 +122,8 @@ public final class ShopFragment extends Fragment {
         // Runs on each view creation, such as when returning to this screen, so the items are
         // loaded again each time.
         String[] stringArray = getResources().getStringArray(R.array.items_links);
-        List<String> links = h.k.c.c(stringArray);
-        g.b.b.d.a.p0(false, false, null, null, 0, new LoadShopItemsTask(shopItemViewModel, links), 31);
+        List<String> links = kotlin.collections.ArraysKt.asList(stringArray);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new LoadShopItemsTask(shopItemViewModel, links));
 
         RecyclerView recyclerView = getBinding().recycler;
         // Items are shown in a two-column grid.

@@ -3,7 +3,7 @@ package com.fenrotor.dev.robloxapp.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h.o.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopItem implements Parcelable {
     public final String by;
@@ -27,14 +27,14 @@ public final class ShopItem implements Parcelable {
         final String productLink,
         final String by
     ) {
-        h_2.e(title, "title");
-        h_2.e(description, "description");
-        h_2.e(price, "price");
-        h_2.e(type, "type");
-        h_2.e(imageLink, "imageLink");
-        h_2.e(favorites, "favorites");
-        h_2.e(productLink, "productLink");
-        h_2.e(by, "by");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(imageLink, "imageLink");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(productLink, "productLink");
+        Intrinsics.checkNotNullParameter(by, "by");
 
         this.title = title;
         this.description = description;
@@ -57,14 +57,14 @@ public final class ShopItem implements Parcelable {
         if (!(other instanceof ShopItem)) return false;
 
         final ShopItem that = (ShopItem) other;
-        return h_2.a(this.title, that.title)
-            && h_2.a(this.description, that.description)
-            && h_2.a(this.price, that.price)
-            && h_2.a(this.type, that.type)
-            && h_2.a(this.imageLink, that.imageLink)
-            && h_2.a(this.favorites, that.favorites)
-            && h_2.a(this.productLink, that.productLink)
-            && h_2.a(this.by, that.by);
+        return Intrinsics.areEqual(this.title, that.title)
+            && Intrinsics.areEqual(this.description, that.description)
+            && Intrinsics.areEqual(this.price, that.price)
+            && Intrinsics.areEqual(this.type, that.type)
+            && Intrinsics.areEqual(this.imageLink, that.imageLink)
+            && Intrinsics.areEqual(this.favorites, that.favorites)
+            && Intrinsics.areEqual(this.productLink, that.productLink)
+            && Intrinsics.areEqual(this.by, that.by);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ShopItem implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int i) {
-        h_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
 
         parcel.writeString(this.title);
         parcel.writeString(this.description);
@@ -110,7 +110,7 @@ public final class ShopItem implements Parcelable {
     public static final class ShopItemCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(final Parcel in) {
-            h_2.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
 
             return new ShopItem(
                 in.readString(),
