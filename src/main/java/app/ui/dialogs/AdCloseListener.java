@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import android.content.DialogInterface;
 import android.os.RemoteException;
 
-import g.b.b.c.a.n;
+import com.google.android.gms.ads.InterstitialAd;
 import g.b.b.c.e.a.en2;
 import g.b.b.c.e.a.gl2;
 
@@ -24,7 +24,7 @@ public final class AdCloseListener implements DialogInterface.OnClickListener {
          * Show an interstitial ad on every second click, if one is loaded.
          */
         if (AdHelper.adIndex % 2 != 0) {
-            n interstitialAd = AdHelper.mInterstitialAd;
+            InterstitialAd interstitialAd = AdHelper.mInterstitialAd;
             en2 adManager = interstitialAd.a_4;
             boolean loaded = false;
             try {
@@ -40,7 +40,7 @@ public final class AdCloseListener implements DialogInterface.OnClickListener {
                 g.b.b.c.b.l.a.j1("#007 Could not call remote method.", e);
             }
             if (loaded) {
-                AdHelper.mInterstitialAd.e();
+                AdHelper.mInterstitialAd.show();
             }
         }
 

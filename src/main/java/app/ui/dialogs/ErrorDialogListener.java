@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
 
-import g.b.b.c.a.n;
+import com.google.android.gms.ads.InterstitialAd;
 import g.b.b.c.e.a.en2;
 import g.b.b.c.e.a.gl2;
 
@@ -37,7 +37,7 @@ public final class ErrorDialogListener implements DialogInterface.OnClickListene
          * Show an interstitial ad on every second click, if one is loaded.
          */
         if (AdHelper.adIndex % 2 != 0) {
-            n interstitialAd = AdHelper.mInterstitialAd;
+            InterstitialAd interstitialAd = AdHelper.mInterstitialAd;
             en2 adManager = interstitialAd.a_4;
             boolean loaded = false;
             try {
@@ -53,7 +53,7 @@ public final class ErrorDialogListener implements DialogInterface.OnClickListene
                 g.b.b.c.b.l.a.j1("#007 Could not call remote method.", e);
             }
             if (loaded) {
-                AdHelper.mInterstitialAd.e();
+                AdHelper.mInterstitialAd.show();
             }
         }
 

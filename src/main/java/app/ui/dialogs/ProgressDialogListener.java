@@ -12,7 +12,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
 
-import g.b.b.c.a.n;
+import com.google.android.gms.ads.InterstitialAd;
 import g.b.b.c.e.a.en2;
 import g.b.b.c.e.a.gl2;
 
@@ -44,7 +44,7 @@ public final class ProgressDialogListener implements DialogInterface.OnClickList
          * Show an interstitial ad on every second click, if one is loaded.
          */
         if (AdHelper.adIndex % 2 != 0) {
-            n interstitialAd = AdHelper.mInterstitialAd;
+            InterstitialAd interstitialAd = AdHelper.mInterstitialAd;
             en2 adManager = interstitialAd.a_4;
             boolean loaded;
             try {
@@ -63,7 +63,7 @@ public final class ProgressDialogListener implements DialogInterface.OnClickList
                 loaded = false;
             }
             if (loaded) {
-                AdHelper.mInterstitialAd.e();
+                AdHelper.mInterstitialAd.show();
             }
         }
 

@@ -12,7 +12,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import g.b.b.c.a.v.a;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import g.b.b.c.e.a.ak2;
 import g.b.b.c.e.a.an2;
 import g.b.b.c.e.a.fk2;
@@ -32,8 +33,8 @@ import robux.free.parkour.games.R;
 
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
-    public     a.a_2 loadCallback;
-    public a appOpenAd = null;
+    public     AppOpenAd.AppOpenAdLoadCallback loadCallback;
+    public AppOpenAd appOpenAd = null;
     public final MyAppl application;
     public Activity currentActivity;
 
@@ -56,7 +57,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
             MyAppl myAppl = application;
             String appOpenId = myAppl.getApplicationContext().getResources().getString(R.string.app_open_ad_id);
-            a.a_2 callback = loadCallback;
+            AppOpenAd.AppOpenAdLoadCallback callback = loadCallback;
 
             Preconditions.checkNotNull(myAppl, "Context cannot be null.");
             Preconditions.checkNotNull(appOpenId, "adUnitId cannot be null.");

@@ -1,13 +1,13 @@
 package com.fenrotor.dev.robloxapp;
 
-import g.b.b.c.a.z.b;
-import g.b.b.c.a.z.c;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class InitListener implements c {
+public final class InitListener implements OnInitializationCompleteListener {
     public static final InitListener INSTANCE = new InitListener();
 
     @Override
-    public final void a(b initializationStatus) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Nothing to do once the ads SDK reports its status.
     }
 

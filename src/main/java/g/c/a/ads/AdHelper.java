@@ -14,11 +14,11 @@ import android.widget.FrameLayout;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
-import g.b.b.c.a.f_2;
-import g.b.b.c.a.g_2;
-import g.b.b.c.a.i_2;
-import g.b.b.c.a.n;
 import g.b.b.c.e.a.dn2;
 import g.b.b.c.e.a.ik;
 
@@ -30,8 +30,8 @@ public final class AdHelper {
 
     public static Activity activity;
 
-    public static n mInterstitialAd;
-    public static i_2 bannerAd;
+    public static InterstitialAd mInterstitialAd;
+    public static AdView bannerAd;
     public static FrameLayout bannerContainer;
     public static int adIndex;
     /**
@@ -55,7 +55,7 @@ public final class AdHelper {
         loadInterstitial();
     }
 
-    public final void loadBanner(final i_2 banner, final FrameLayout container) {
+    public final void loadBanner(final AdView banner, final FrameLayout container) {
         Intrinsics.checkNotNullParameter(banner, "banner");
         Intrinsics.checkNotNullParameter(container, "container");
 
@@ -68,30 +68,30 @@ public final class AdHelper {
 
         // A null status counts as not ordinal 2, so that request also gets the npa extra.
         final boolean isEU = (konsent != null ? konsent.ordinal() == 2 : false);
-        g_2 adSize;
+        AdSize adSize;
 
         if (isEU) {
-            final f_2.a builder = new f_2.a();
-            final f_2 adRequest = new f_2(builder);
+            final AdRequest.Builder builder = new AdRequest.Builder();
+            final AdRequest adRequest = new AdRequest(builder);
 
             /* Banner */
             adSize = getAdaptiveBannerSize();
             bannerAd.setAdSize(adSize);
-            bannerAd.a(adRequest);
+            bannerAd.loadAd(adRequest);
 
         } else {
             // Every status except ordinal 2 adds the npa extra, which asks for non-personalized
             // ads.
-            f_2.a builder = new f_2.a();
+            AdRequest.Builder builder = new AdRequest.Builder();
             final Bundle ex = new Bundle();
             ex.putString("npa", "1");
-            builder.a(AdMobAdapter.class, ex);
-            final f_2 adRequest = new f_2(builder);
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, ex);
+            final AdRequest adRequest = new AdRequest(builder);
 
             /* Banner */
             adSize = getAdaptiveBannerSize();
             bannerAd.setAdSize(adSize);
-            bannerAd.a(adRequest);
+            bannerAd.loadAd(adRequest);
         }
     }
 
@@ -106,36 +106,36 @@ public final class AdHelper {
             isEU = (konsent.ordinal() == 2);
         }
 
-        f_2 adRequest;
+        AdRequest adRequest;
 
         // Each call replaces the previous interstitial; the listener comes back here to reload.
-        mInterstitialAd = new n(activity);
-        mInterstitialAd.c(activity.getResources().getString(R.string.interstitial_id));
+        mInterstitialAd = new InterstitialAd(activity);
+        mInterstitialAd.setAdUnitId(activity.getResources().getString(R.string.interstitial_id));
 
         if (isEU) {
-            final f_2.a builder = new f_2.a();
-            adRequest = new f_2(builder);
+            final AdRequest.Builder builder = new AdRequest.Builder();
+            adRequest = new AdRequest(builder);
 
-            mInterstitialAd.a(adRequest);
+            mInterstitialAd.loadAd(adRequest);
 
         } else {
-            final f_2.a builder = new f_2.a();
+            final AdRequest.Builder builder = new AdRequest.Builder();
 
             final Bundle ex = new Bundle();
             ex.putString("npa", "1");
-            builder.a(AdMobAdapter.class, ex);
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, ex);
 
-            final f_2 request = new f_2(builder);
+            final AdRequest request = new AdRequest(builder);
             adRequest = request;
 
-            mInterstitialAd.a(adRequest);
+            mInterstitialAd.loadAd(adRequest);
         }
 
         // Set InterstitialListener
-        mInterstitialAd.b(new InterstitialListener());
+        mInterstitialAd.setAdListener(new InterstitialListener());
     }
 
-    public final g_2 getAdaptiveBannerSize() {
+    public final AdSize getAdaptiveBannerSize() {
         final DisplayMetrics metrics = new DisplayMetrics();
         final WindowManager windowManager = activity.getWindowManager();
         Intrinsics.checkNotNullExpressionValue(windowManager, "activity.windowManager");
@@ -147,7 +147,7 @@ public final class AdHelper {
         final int adWidth = (int) (metrics.widthPixels / metrics.density);
 
         final Context context = activity;
-        final g_2 unusedSize = g_2.g_4;
+        final AdSize unusedSize = AdSize.BANNER;
         final Handler handler = ik.b;
         Resources resources;
         DisplayMetrics displayMetrics;
@@ -164,9 +164,9 @@ public final class AdHelper {
             screenHeight = -1;
         }
 
-        g_2 adSize;
+        AdSize adSize;
         if (screenHeight == -1) {
-            adSize = g_2.o;
+            adSize = AdSize.INVALID;
         } else {
             // Cap is 90 or 15% of the screen height, whichever is lower; a 640 dp screen gives 90.
             int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
@@ -195,7 +195,7 @@ public final class AdHelper {
             }
             // The floor of 50 beats the cap, so a 300 dp tall screen (cap 45) still gets 50.
             int clampedHeight = Math.max(Math.min(height, maxHeight), 50);
-            adSize = new g_2(adWidth, clampedHeight);
+            adSize = new AdSize(adWidth, clampedHeight);
         }
         adSize.d = true;
         return adSize;

@@ -2,12 +2,12 @@ package g.c.a.ads;
 
 import com.fenrotor.dev.robloxapp.AppOpenManager;
 
-import g.b.b.c.a.m;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Holds the AppOpenManager given at construction; nothing else is stored.
  */
-public class AppOpenCallback extends m {
+public class AppOpenCallback extends FullScreenContentCallback {
 
     public final AppOpenManager manager;
 

@@ -1,11 +1,12 @@
 package g.c.a.ads;
 
 import com.fenrotor.dev.robloxapp.AppOpenManager;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Holds the AppOpenManager given at construction; nothing else is stored.
  */
-public class AppOpenRequest extends g.b.b.c.a.v.a.a_2 {
+public class AppOpenRequest extends AppOpenAd.AppOpenAdLoadCallback {
 
     public final AppOpenManager manager;
 

@@ -1,19 +1,19 @@
 package g.c.a.ads;
 
-import g.b.b.c.a.c;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Only q acts; it loads a fresh interstitial after the current one.
+ * Only onAdClosed acts; it loads a fresh interstitial after the current one.
  */
-public final class InterstitialListener extends c {
+public final class InterstitialListener extends AdListener {
 
     @Override
-    public void q() {
+    public void onAdClosed() {
         AdHelper.INSTANCE.loadInterstitial();
     }
 
     @Override
-    public void r(final int errorCode) {
+    public void onAdFailedToLoad(final int errorCode) {
     }
 
     @Override

@@ -17,8 +17,8 @@ import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
 import com.fenrotor.dev.robloxapp.main.DescriptionFragment;
 import com.fenrotor.dev.robloxapp.main.MainActivity;
 import com.fenrotor.dev.robloxapp.main.ShopFragment;
+import com.google.android.gms.ads.AdView;
 import com.yandex.metrica.YandexMetrica;
-import g.b.b.c.a.i_2;
 import g.b.b.c.e.a.dn2;
 import g.b.b.c.e.a.gl2;
 import org.junit.Test;
@@ -64,7 +64,7 @@ public class AppTest extends AppTestBase {
         assertEquals("250", text(list.getChildAt(1), R.id.price));
         assertEquals("Green Boots", text(list.getChildAt(2), R.id.title));
         FrameLayout banner = shop.requireView().findViewById(R.id.ad_view_container);
-        assertEquals(56, ((i_2) banner.getChildAt(0)).adSize.height);
+        assertEquals(56, ((AdView) banner.getChildAt(0)).adSize.height);
         shop.requireView().findViewById(R.id.freerobux).performClick();
         assertEquals(FreeRobuxActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

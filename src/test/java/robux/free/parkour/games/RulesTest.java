@@ -24,9 +24,11 @@ import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import g.b.b.c.a.g_2;
-import g.b.b.c.a.n;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import g.c.a.ads.AdHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,18 +52,18 @@ public class RulesTest extends AppTestBase {
         FreeRobuxActivity activity = launch(FreeRobuxActivity.class);
         View getFree = activity.findViewById(R.id.getfree);
         AdHelper.adIndex = 1;
-        n first = AdHelper.mInterstitialAd;
+        InterstitialAd first = AdHelper.mInterstitialAd;
         assertTrue(first.isLoaded());
         getFree.performClick();
         assertFalse("shown once", first.isLoaded());
         assertNotSame("closed, so replaced", first, AdHelper.mInterstitialAd);
 
-        n second = AdHelper.mInterstitialAd;
+        InterstitialAd second = AdHelper.mInterstitialAd;
         getFree.performClick();
         assertSame("even tap: not shown", second, AdHelper.mInterstitialAd);
         assertTrue(second.isLoaded());
 
-        n unloaded = new n(activity);
+        InterstitialAd unloaded = new InterstitialAd(activity);
         AdHelper.mInterstitialAd = unloaded;
         getFree.performClick();
         assertSame("odd tap, nothing loaded: skipped", unloaded, AdHelper.mInterstitialAd);
@@ -75,14 +77,14 @@ public class RulesTest extends AppTestBase {
                 {"w700dp-h640dp", "87"}, {"w800dp-h300dp", "50"}, {"w700dp-h480dp", "72"}};
         for (String[] c : cases) {
             RuntimeEnvironment.setQualifiers(c[0]);
-            g_2 size = AdHelper.INSTANCE.getAdaptiveBannerSize();
+            AdSize size = AdHelper.INSTANCE.getAdaptiveBannerSize();
             assertEquals(c[0], Integer.parseInt(c[1]), size.height);
             assertEquals(c[0], Integer.parseInt(c[0].substring(1, 4)), size.width);
             assertTrue(size.d);
         }
     }
 
-    private static boolean nonPersonalised(g.b.b.c.a.f_2 request) {
+    private static boolean nonPersonalised(AdRequest request) {
         Bundle extras = request.extras.get(AdMobAdapter.class);
         return extras != null && "1".equals(extras.getString("npa"));
     }
@@ -179,7 +181,7 @@ public class RulesTest extends AppTestBase {
         adapter.callMethods(null, Lifecycle.Event.ON_START, true, null);
         adapter.callMethods(null, Lifecycle.Event.ON_STOP, false, null);
         assertNull("already called for this logger, or not ON_START", manager.loadCallback);
-        manager.appOpenAd = new g.b.b.c.a.v.a();
+        manager.appOpenAd = new AppOpenAd();
         adapter.callMethods(null, Lifecycle.Event.ON_START, false, null);
         assertNull("an ad is held", manager.loadCallback);
     }

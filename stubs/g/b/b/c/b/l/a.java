@@ -2,7 +2,7 @@ package g.b.b.c.b.l;
 
 import android.util.Log;
 
-/** Stand-in (the mobile ads SDK is not served):  its error log. */
+/** Stand-in (the mobile ads SDK is not served): its error log. */
 public final class a {
     private a() {
     }

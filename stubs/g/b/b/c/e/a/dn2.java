@@ -1,8 +1,8 @@
 package g.b.b.c.e.a;
 
 import android.content.Context;
-import g.b.b.c.a.z.b;
-import g.b.b.c.a.z.c;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Stand-in (the mobile ads SDK is not served): the SDK's entry point; c initialises it and tells the listener. */
 public final class dn2 {
@@ -14,10 +14,10 @@ public final class dn2 {
         return INSTANCE;
     }
 
-    public void c(Context context, String applicationCode, c listener) {
+    public void c(Context context, String applicationCode, OnInitializationCompleteListener listener) {
         this.context = context;
         if (listener != null) {
-            listener.a(new b());
+            listener.onInitializationComplete(new InitializationStatus());
         }
     }
 }

@@ -2,7 +2,7 @@ package g.b.b.c.e.a;
 
 import android.content.Context;
 
-/** Stand-in (the mobile ads SDK is not served):  makes the ad manager for an ad unit. */
+/** Stand-in (the mobile ads SDK is not served): makes the ad manager for an ad unit. */
 public final class kk2 {
     public final String adUnitId;
 

@@ -2,7 +2,7 @@ package g.b.b.c.e.a;
 
 import android.content.Context;
 
-/** Stand-in (the mobile ads SDK is not served):  a request as the ad manager takes it. */
+/** Stand-in (the mobile ads SDK is not served): a request as the ad manager takes it. */
 public final class tj2 {
     public final an2 request;
 

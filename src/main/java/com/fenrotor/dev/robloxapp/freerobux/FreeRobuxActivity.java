@@ -12,12 +12,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import g.b.b.c.a.i_2;
-import g.b.b.c.a.n;
 import g.b.b.c.e.a.en2;
 import g.b.b.c.e.a.gl2;
 import g.c.a.ads.AdHelper;
@@ -40,7 +40,7 @@ public final class FreeRobuxActivity extends AppCompatActivity {
     public FrameLayout adContainerView;
 
     public static final  int defaultCount = 0;
-    public i_2 adView;
+    public AdView adView;
     public final String formattedPrice;
 
 
@@ -78,14 +78,14 @@ public final class FreeRobuxActivity extends AppCompatActivity {
             }
 
             if (isLoaded) {
-                n interstitialAd
+                InterstitialAd interstitialAd
                         = AdHelper.mInterstitialAd;
 
                 if (interstitialAd == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                     throw null;
                 }
-                interstitialAd.e();
+                interstitialAd.show();
             }
 
         }
@@ -117,7 +117,7 @@ public final class FreeRobuxActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(adContainerView,  "binding.adViewContainer");
         this.adContainerView = adContainerView;
 
-        i_2 adView = new i_2(this);
+        AdView adView = new AdView(this);
         this.adView = adView;
         if (adView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adView");

@@ -1,5 +1,5 @@
-package g.b.b.c.a.z;
+package com.google.android.gms.ads.initialization;
 
 /** Stand-in (the mobile ads SDK is not served): the SDK's initialisation status. */
-public class b {
+public class InitializationStatus {
 }
