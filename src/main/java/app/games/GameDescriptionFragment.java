@@ -72,18 +72,18 @@ public final class GameDescriptionFragment extends Fragment {
 
         // As in GameListAdapter: an entry whose page failed has no image to load.
         try {
-            Picasso.with(requireContext()).load(game.imageLink).into(getBinding().icon, null);
+            Picasso.with(requireContext()).load(game.imageLink).into(getBinding().image, null);
         } catch (Exception ignored) {
             // image loading errors are ignored
         }
-        getBinding().typeText.setText(game.title);
-        getBinding().nameText.setText(getResources().getString(R.string.by, game.by));
-        getBinding().priceText.setText(game.description);
+        getBinding().title.setText(game.title);
+        getBinding().by.setText(getResources().getString(R.string.by, game.by));
+        getBinding().descr.setText(game.description);
 
         // The game's link, and the free robux screen after an interstitial on every other tap.
-        getBinding().secondaryButton.setOnClickListener(v ->
+        getBinding().get.setOnClickListener(v ->
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(game.productLink))));
-        getBinding().actionButton.setOnClickListener(v -> {
+        getBinding().free.setOnClickListener(v -> {
             if (AdHelper.adIndex % 2 != 0 && AdHelper.mInterstitialAd.isLoaded()) {
                 AdHelper.mInterstitialAd.show();
             }

@@ -11,35 +11,35 @@ import com.google.android.material.textview.MaterialTextView;
 public final class FragmentDescriptionBinding {
     public final FrameLayout frame;
 
-    public final MaterialButton buyButton;
+    public final MaterialButton free;
 
-    public final ImageView icon;
+    public final ImageView image;
 
-    public final MaterialTextView nameText;
+    public final MaterialTextView by;
 
-    public final MaterialTextView priceText;
+    public final MaterialTextView descr;
 
     public final View divider;
 
-    public final MaterialButton sellButton;
+    public final MaterialButton get;
 
-    public final MaterialTextView sellerText;
+    public final MaterialTextView title;
 
-    public final MaterialTextView typeText;
+    public final MaterialTextView price;
 
-    public final MaterialTextView descriptionText;
+    public final MaterialTextView type;
 
-    public FragmentDescriptionBinding(FrameLayout frame, MaterialTextView nameText, MaterialTextView priceText, MaterialTextView captionText, View divider, MaterialButton buyButton, MaterialButton sellButton, ImageView icon, MaterialTextView typeText, LinearLayout detailsLayout, MaterialTextView labelText, MaterialTextView sellerText, MaterialTextView descriptionText, MaterialTextView footerText) {
+    public FragmentDescriptionBinding(FrameLayout frame, MaterialTextView by, MaterialTextView descr, MaterialTextView descrTv, View divider, MaterialButton free, MaterialButton get, ImageView image, MaterialTextView price, LinearLayout priceL, MaterialTextView priceTv, MaterialTextView title, MaterialTextView type, MaterialTextView typeTv) {
         this.frame = frame;
-        this.nameText = nameText;
-        this.priceText = priceText;
+        this.by = by;
+        this.descr = descr;
         this.divider = divider;
-        this.buyButton = buyButton;
-        this.sellButton = sellButton;
-        this.icon = icon;
-        this.typeText = typeText;
-        this.sellerText = sellerText;
-        this.descriptionText = descriptionText;
+        this.free = free;
+        this.get = get;
+        this.image = image;
+        this.price = price;
+        this.title = title;
+        this.type = type;
     }
 
 }

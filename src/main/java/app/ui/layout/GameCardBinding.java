@@ -12,19 +12,19 @@ import com.google.android.material.textview.MaterialTextView;
 public final class GameCardBinding {
     public final ConstraintLayout rootView;
 
-    public final MaterialButton actionButton;
+    public final MaterialButton getfree;
 
-    public final FrameLayout badgeFrame;
+    public final FrameLayout back;
 
-    public final FrameLayout imageFrame;
+    public final FrameLayout adViewContainer;
 
-    public final MaterialTextView titleText;
+    public final MaterialTextView price;
 
-    public GameCardBinding(ConstraintLayout rootView, FrameLayout imageFrame, MaterialCardView cardView, FrameLayout badgeFrame, MaterialButton actionButton, MaterialTextView titleText, LinearLayout layout, MaterialTextView subtitleText) {
+    public GameCardBinding(ConstraintLayout rootView, FrameLayout adViewContainer, MaterialCardView appIconL, FrameLayout back, MaterialButton getfree, MaterialTextView price, LinearLayout priceL, MaterialTextView title) {
         this.rootView = rootView;
-        this.imageFrame = imageFrame;
-        this.badgeFrame = badgeFrame;
-        this.actionButton = actionButton;
-        this.titleText = titleText;
+        this.adViewContainer = adViewContainer;
+        this.back = back;
+        this.getfree = getfree;
+        this.price = price;
     }
 }

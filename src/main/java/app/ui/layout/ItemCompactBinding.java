@@ -11,29 +11,29 @@ import com.google.android.material.textview.MaterialTextView;
 public final class ItemCompactBinding {
     public final FrameLayout frame;
 
-    public final MaterialButton secondaryButton;
+    public final MaterialButton get;
 
-    public final MaterialButton actionButton;
+    public final MaterialButton free;
 
-    public final MaterialTextView typeText;
+    public final MaterialTextView title;
 
-    public final ImageView icon;
+    public final ImageView image;
 
-    public final MaterialTextView nameText;
+    public final MaterialTextView by;
 
-    public final MaterialTextView priceText;
+    public final MaterialTextView descr;
 
     public final View divider;
 
-    public ItemCompactBinding(FrameLayout frame, MaterialTextView nameText, MaterialTextView priceText, MaterialTextView captionText, View divider, MaterialButton actionButton, ImageView icon, MaterialButton secondaryButton, MaterialTextView labelText, LinearLayout detailsLayout, MaterialTextView headerText, MaterialTextView typeText, MaterialTextView footerText, MaterialTextView noteText) {
+    public ItemCompactBinding(FrameLayout frame, MaterialTextView by, MaterialTextView descr, MaterialTextView descrTv, View divider, MaterialButton free, ImageView image, MaterialButton get, MaterialTextView price, LinearLayout priceL, MaterialTextView priceTv, MaterialTextView title, MaterialTextView type, MaterialTextView typeTv) {
         this.frame = frame;
-        this.icon = icon;
-        this.nameText = nameText;
-        this.priceText = priceText;
+        this.image = image;
+        this.by = by;
+        this.descr = descr;
         this.divider = divider;
-        this.actionButton = actionButton;
-        this.secondaryButton = secondaryButton;
-        this.typeText = typeText;
+        this.free = free;
+        this.get = get;
+        this.title = title;
     }
 
 }

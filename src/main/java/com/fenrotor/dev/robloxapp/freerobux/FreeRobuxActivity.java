@@ -51,11 +51,11 @@ public final class FreeRobuxActivity extends AppCompatActivity {
         AdHelper.INSTANCE.init(this);
 
 
-        final TextView tv = getBinding().titleText;
+        final TextView tv = getBinding().price;
         Intrinsics.checkNotNullExpressionValue(tv,  "binding.price");
         tv.setText(formattedPrice);
 
-        getBinding().actionButton.setOnClickListener(view -> {
+        getBinding().getfree.setOnClickListener(view -> {
 
 
         // Show the interstitial on every second tap, if it has loaded
@@ -112,7 +112,7 @@ public final class FreeRobuxActivity extends AppCompatActivity {
             }
         });
 
-        FrameLayout adContainerView = getBinding().imageFrame;
+        FrameLayout adContainerView = getBinding().adViewContainer;
 
         Intrinsics.checkNotNullExpressionValue(adContainerView,  "binding.adViewContainer");
         this.adContainerView = adContainerView;
@@ -155,40 +155,40 @@ public final class FreeRobuxActivity extends AppCompatActivity {
 
         @Override
         public GameCardBinding invoke() {
-            final View layoutInflater = getLayoutInflater().inflate(R.layout.activity_free_robux, (ViewGroup) null, false);
+            final View view = getLayoutInflater().inflate(R.layout.activity_free_robux, null, false);
             int id = R.id.ad_view_container;
-            FrameLayout viewById = layoutInflater.findViewById(R.id.ad_view_container);
+            FrameLayout adViewContainer = view.findViewById(R.id.ad_view_container);
 
-            if (viewById != null) {
+            if (adViewContainer != null) {
                 id = R.id.app_icon_l;
-                MaterialCardView viewById2 = layoutInflater.findViewById(R.id.app_icon_l);
+                MaterialCardView appIconL = view.findViewById(R.id.app_icon_l);
 
-                if (viewById2 != null) {
+                if (appIconL != null) {
                     id = R.id.back;
-                    FrameLayout viewById3 = layoutInflater.findViewById(R.id.back);
+                    FrameLayout back = view.findViewById(R.id.back);
 
-                    if (viewById3 != null) {
+                    if (back != null) {
 
                         id = R.id.getfree;
-                        MaterialButton viewById4 = layoutInflater.findViewById(R.id.getfree);
+                        MaterialButton getfree = view.findViewById(R.id.getfree);
 
-                        if (viewById4 != null) {
+                        if (getfree != null) {
                             id = R.id.price;
-                            MaterialTextView viewById5 = layoutInflater.findViewById(R.id.price);
+                            MaterialTextView price = view.findViewById(R.id.price);
 
-                            if (viewById5 != null) {
+                            if (price != null) {
                                 id = R.id.price_l;
-                                LinearLayout viewById6 = layoutInflater.findViewById(R.id.price_l);
+                                LinearLayout priceL = view.findViewById(R.id.price_l);
 
-                                if (viewById6 != null) {
+                                if (priceL != null) {
                                     id = R.id.title;
-                                    MaterialTextView viewById7 = layoutInflater.findViewById(R.id.title);
+                                    MaterialTextView title = view.findViewById(R.id.title);
 
-                                    if (viewById7 != null) {
-                                        final GameCardBinding costBinding = new GameCardBinding((ConstraintLayout) layoutInflater, viewById, viewById2, viewById3, viewById4, viewById5, viewById6, viewById7);
-                                        Intrinsics.checkNotNullExpressionValue(costBinding,  "ActivityFreeRobuxBinding.inflate(layoutInflater)");
-                                        setContentView(costBinding.rootView);
-                                        return costBinding;
+                                    if (title != null) {
+                                        final GameCardBinding binding = new GameCardBinding((ConstraintLayout) view, adViewContainer, appIconL, back, getfree, price, priceL, title);
+                                        Intrinsics.checkNotNullExpressionValue(binding,  "ActivityFreeRobuxBinding.inflate(view)");
+                                        setContentView(binding.rootView);
+                                        return binding;
                                     }
                                 }
                             }
@@ -197,7 +197,7 @@ public final class FreeRobuxActivity extends AppCompatActivity {
                     }
                 }
             }
-            final String resourceName = layoutInflater.getResources().getResourceName(id);
+            final String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
     }

@@ -164,19 +164,19 @@ public final class DescriptionFragment extends Fragment {
         // Reads item.imageLink, which onCreate has already set by this point.
         Picasso.with(requireContext())
                 .load(item.imageLink)
-                .into(getBinding().icon, null);
+                .into(getBinding().image, null);
 
-        getBinding().sellerText.setText(item.title);
+        getBinding().title.setText(item.title);
         // The by string takes the author as its format argument.
-        getBinding().nameText.setText(getResources().getString(R.string.by, item.by));
-        getBinding().typeText.setText(item.price);
-        getBinding().descriptionText.setText(item.type);
-        getBinding().priceText.setText(item.description);
+        getBinding().by.setText(getResources().getString(R.string.by, item.by));
+        getBinding().price.setText(item.price);
+        getBinding().type.setText(item.type);
+        getBinding().descr.setText(item.description);
 
         // Index 0 opens the item's link and 1 opens the free robux screen; these values must match
         // DescriptionClickListener.
-        getBinding().sellButton.setOnClickListener(new DescriptionClickListener(0, this));
+        getBinding().get.setOnClickListener(new DescriptionClickListener(0, this));
 
-        getBinding().buyButton.setOnClickListener(new DescriptionClickListener(1, this));
+        getBinding().free.setOnClickListener(new DescriptionClickListener(1, this));
     }
 }
