@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
@@ -20,7 +19,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import g.b.b.c.e.a.dn2;
-import g.b.b.c.e.a.ik;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,15 +60,15 @@ public final class AdHelper {
         bannerAd = banner;
         bannerContainer = container;
 
-        final ConsentInformation consentInformation = ConsentInformation.e(activity);
+        final ConsentInformation consentInformation = ConsentInformation.getInstance(activity);
         Intrinsics.checkNotNullExpressionValue(consentInformation, "ConsentInformation.getInstance(activity)");
-        ConsentStatus konsent = consentInformation.b();
+        ConsentStatus consentStatus = consentInformation.getConsentStatus();
 
-        // A null status counts as not ordinal 2, so that request also gets the npa extra.
-        final boolean isEU = (konsent != null ? konsent.ordinal() == 2 : false);
+        // A null status is not PERSONALIZED, so that request also gets the npa extra.
+        final boolean personalized = consentStatus == ConsentStatus.PERSONALIZED;
         AdSize adSize;
 
-        if (isEU) {
+        if (personalized) {
             final AdRequest.Builder builder = new AdRequest.Builder();
             final AdRequest adRequest = new AdRequest(builder);
 
@@ -80,7 +78,7 @@ public final class AdHelper {
             bannerAd.loadAd(adRequest);
 
         } else {
-            // Every status except ordinal 2 adds the npa extra, which asks for non-personalized
+            // Every status except PERSONALIZED adds the npa extra, which asks for non-personalized
             // ads.
             AdRequest.Builder builder = new AdRequest.Builder();
             final Bundle ex = new Bundle();
@@ -96,14 +94,14 @@ public final class AdHelper {
     }
 
     public final void loadInterstitial() {
-        final ConsentInformation consentInformation = ConsentInformation.e(activity);
+        final ConsentInformation consentInformation = ConsentInformation.getInstance(activity);
         Intrinsics.checkNotNullExpressionValue(consentInformation, "ConsentInformation.getInstance(activity)");
-        ConsentStatus konsent = consentInformation.b();
+        ConsentStatus consentStatus = consentInformation.getConsentStatus();
 
-        boolean isEU = false;
-        // Same outcome as loadBanner: only ordinal 2 skips the npa extra.
-        if (konsent != null && (konsent.ordinal() != 1)) {
-            isEU = (konsent.ordinal() == 2);
+        boolean personalized = false;
+        // Same outcome as loadBanner: only PERSONALIZED skips the npa extra.
+        if (consentStatus != null && consentStatus != ConsentStatus.NON_PERSONALIZED) {
+            personalized = consentStatus == ConsentStatus.PERSONALIZED;
         }
 
         AdRequest adRequest;
@@ -112,7 +110,7 @@ public final class AdHelper {
         mInterstitialAd = new InterstitialAd(activity);
         mInterstitialAd.setAdUnitId(activity.getResources().getString(R.string.interstitial_id));
 
-        if (isEU) {
+        if (personalized) {
             final AdRequest.Builder builder = new AdRequest.Builder();
             adRequest = new AdRequest(builder);
 
@@ -147,8 +145,6 @@ public final class AdHelper {
         final int adWidth = (int) (metrics.widthPixels / metrics.density);
 
         final Context context = activity;
-        final AdSize unusedSize = AdSize.BANNER;
-        final Handler handler = ik.b;
         Resources resources;
         DisplayMetrics displayMetrics;
         Configuration configuration;

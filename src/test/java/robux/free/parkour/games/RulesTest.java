@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The rules that the jobs rest on. */
+/** The rules that the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RulesTest extends AppTestBase {
@@ -94,7 +94,7 @@ public class RulesTest extends AppTestBase {
         FreeRobuxActivity activity = launch(FreeRobuxActivity.class);
         assertTrue(nonPersonalised(AdHelper.bannerAd.request));
         assertTrue(nonPersonalised(AdHelper.mInterstitialAd.a_4.request));
-        ConsentInformation consent = ConsentInformation.e(activity);
+        ConsentInformation consent = ConsentInformation.getInstance(activity);
         try {
             for (ConsentStatus status : ConsentStatus.values()) {
                 consent.status = status;
