@@ -28,10 +28,6 @@ public final class AdDismissListener implements DialogInterface.OnClickListener 
             en2 adManager = interstitialAd.a_4;
             boolean loaded = false;
             try {
-                // keeps the checked catch below legal
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 gl2 adService = adManager.e;
                 if (adService != null) {
                     loaded = adService.e0();

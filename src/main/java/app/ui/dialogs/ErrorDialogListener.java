@@ -41,10 +41,6 @@ public final class ErrorDialogListener implements DialogInterface.OnClickListene
             en2 adManager = interstitialAd.a_4;
             boolean loaded = false;
             try {
-                // keeps the checked catch below legal
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 gl2 adService = adManager.e;
                 if (adService != null) {
                     loaded = adService.e0();

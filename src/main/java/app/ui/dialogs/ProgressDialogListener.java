@@ -48,10 +48,6 @@ public final class ProgressDialogListener implements DialogInterface.OnClickList
             en2 adManager = interstitialAd.a_4;
             boolean loaded;
             try {
-                // keeps the checked catch below legal
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 gl2 adService = adManager.e;
                 if (adService != null) {
                     loaded = adService.e0();
