@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Lambda;
 
 /* Single-argument callback that accepts a throwable and does nothing with it. */
 public final class IgnoreThrowable extends Lambda implements Function1 {
-    public static final IgnoreThrowable ARITY_ONE = new IgnoreThrowable(1);
-    public static final IgnoreThrowable ARITY_ZERO = new IgnoreThrowable(0);
-    public final int arity;
+    public static final IgnoreThrowable SELECTOR_ONE = new IgnoreThrowable(1);
+    public static final IgnoreThrowable SELECTOR_ZERO = new IgnoreThrowable(0);
+    public final int selector;
 
     public IgnoreThrowable(int n) {
         // The base always receives 1; n only selects the switch branch below.
         super(1);
-        this.arity = n;
+        this.selector = n;
     }
 
     @Override
     public final Object invoke(Object throwable) {
-        switch (this.arity) {
+        switch (this.selector) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
                 return null;

@@ -2,7 +2,7 @@ package h.m.j.a;
 
 import h.m.d_2;
 
-/** Stand-in for kotlin's continuation base class under its short name: h runs one step. */
+/** Stand-in for kotlin's continuation base class under its short name: invokeSuspend runs one step. */
 public abstract class g_2 implements d_2<Object> {
     public final d_2<Object> a;
 
@@ -10,5 +10,5 @@ public abstract class g_2 implements d_2<Object> {
         this.a = completion;
     }
 
-    public abstract Object h(Object result);
+    public abstract Object invokeSuspend(Object result);
 }

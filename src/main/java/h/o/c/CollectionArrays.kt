@@ -1,4 +1,4 @@
-@file:JvmName("e_2")
+@file:JvmName("CollectionToArray")
 
 package h.o.c
 
@@ -8,17 +8,17 @@ import java.util.Arrays
  * Every empty input gets back this same shared zero-length array.
  */
 @JvmField
-val a: Array<Any?> = arrayOfNulls(0)
+val EMPTY: Array<Any?> = arrayOfNulls(0)
 
 /**
  * Returns an array with the same size and elements as the given collection.
  */
-fun a(collection: Collection<*>): Array<Any?> {
+fun toArray(collection: Collection<*>): Array<Any?> {
     val size = collection.size
-    if (size == 0) return a
+    if (size == 0) return EMPTY
     val iterator = collection.iterator()
     // size and the iterator can disagree. An iterator with nothing to yield is treated as empty.
-    if (!iterator.hasNext()) return a
+    if (!iterator.hasNext()) return EMPTY
     var result = arrayOfNulls<Any?>(size)
     var index = 0
     while (true) {
@@ -51,7 +51,7 @@ fun a(collection: Collection<*>): Array<Any?> {
  *
  * @return the array with all elements of the collection.
  */
-fun b(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
+fun toArray(collection: Collection<*>, array: Array<Any?>?): Array<Any?> {
     if (array == null) throw NullPointerException()
     val size = collection.size
     if (size == 0) {

@@ -7,10 +7,10 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 
 /**
- * Compared through type only. c caches the type's hash so hashCode never recomputes it.
+ * Compared through type only. hashCode caches the type's hash so hashCode() never recomputes it.
  */
 public class TypeToken<T> {
-    public final int c;
+    public final int hashCode;
     public final Type type;
     public final Class<? super T> rawType;
 
@@ -24,7 +24,7 @@ public class TypeToken<T> {
         } else {
             this.type = $Gson$Types.canonicalize(((ParameterizedType)superClass).getActualTypeArguments()[0]);
             this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
-            this.c = this.type.hashCode();
+            this.hashCode = this.type.hashCode();
         }
     }
 
@@ -33,18 +33,18 @@ public class TypeToken<T> {
         Objects.requireNonNull(type);
         this.type = $Gson$Types.canonicalize(type);
         this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
-        this.c = this.type.hashCode();
+        this.hashCode = this.type.hashCode();
     }
 
     @Override
     public final boolean equals(Object other) {
-        // Only type decides equality; rawType and c are not compared.
+        // Only type decides equality; rawType and hashCode are not compared.
         return other instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken)other).type);
     }
 
     @Override
     public final int hashCode() {
-        return this.c;
+        return this.hashCode;
     }
 
     @Override

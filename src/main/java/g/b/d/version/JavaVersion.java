@@ -1,7 +1,7 @@
 package g.b.d.version;
 
 public class JavaVersion {
-  public static final int a;
+  public static final int majorJavaVersion;
 
   static {
     int majorVer;
@@ -12,6 +12,6 @@ public class JavaVersion {
     if ((majorVer == 1) && parts.length > 1) {
       majorVer = Integer.parseInt(parts[1]);
     }
-    a = majorVer;
+    majorJavaVersion = majorVer;
   }
 }

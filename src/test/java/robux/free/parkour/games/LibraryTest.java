@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import g.b.d.reflect.TypeToken;
 import g.b.d.version.JavaVersion;
 import h.m.d_2;
-import h.o.c.e_2;
+import h.o.c.CollectionToArray;
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,7 +34,7 @@ public class LibraryTest {
 
     @Test
     public void javaVersionIsTheRunningMajorVersion() {
-        assertEquals(Runtime.version().feature(), JavaVersion.a);
+        assertEquals(Runtime.version().feature(), JavaVersion.majorJavaVersion);
     }
 
     /** A collection whose size says one thing while its iterator yields another. */
@@ -47,32 +47,32 @@ public class LibraryTest {
 
     @Test
     public void collectionToArrayHandlesEmptyShorterAndLongerCollections() {
-        assertSame(e_2.a, e_2.a(Collections.emptyList()));
-        assertSame(e_2.a, e_2.a(claiming(3)));
-        assertArrayEquals(new Object[] {1, 2}, e_2.a(claiming(5, 1, 2)));
-        assertArrayEquals(new Object[] {1, 2, 3, 4}, e_2.a(claiming(2, 1, 2, 3, 4)));
+        assertSame(CollectionToArray.EMPTY, CollectionToArray.toArray(Collections.emptyList()));
+        assertSame(CollectionToArray.EMPTY, CollectionToArray.toArray(claiming(3)));
+        assertArrayEquals(new Object[] {1, 2}, CollectionToArray.toArray(claiming(5, 1, 2)));
+        assertArrayEquals(new Object[] {1, 2, 3, 4}, CollectionToArray.toArray(claiming(2, 1, 2, 3, 4)));
 
         Object[] big = {"x", "x", "x", "x"};
-        assertSame(big, e_2.b(claiming(2, 1, 2), big));
+        assertSame(big, CollectionToArray.toArray(claiming(2, 1, 2), big));
         assertArrayEquals(new Object[] {1, 2, null, "x"}, big);
         Object[] small = new String[1];
-        Object[] grown = e_2.b(Arrays.asList("a", "b", "c"), small);
+        Object[] grown = CollectionToArray.toArray(Arrays.asList("a", "b", "c"), small);
         assertArrayEquals(new String[] {"a", "b", "c"}, grown);
         assertEquals(String[].class, grown.getClass());
-        assertArrayEquals(new Object[] {1, 2, 3}, e_2.b(claiming(1, 1, 2, 3), new Object[0]));
+        assertArrayEquals(new Object[] {1, 2, 3}, CollectionToArray.toArray(claiming(1, 1, 2, 3), new Object[0]));
         Object[] marked = {"x"};
-        assertSame(marked, e_2.b(Collections.emptyList(), marked));
+        assertSame(marked, CollectionToArray.toArray(Collections.emptyList(), marked));
         assertNull(marked[0]);
     }
 
     @Test
     public void ignoreThrowableAcceptsAThrowableForSelectorsZeroAndOneOnly() {
         Throwable error = new Exception();
-        assertNull(IgnoreThrowable.ARITY_ZERO.invoke(error));
-        assertNull(IgnoreThrowable.ARITY_ONE.invoke(error));
-        assertThrows(NullPointerException.class, () -> IgnoreThrowable.ARITY_ONE.invoke(null));
+        assertNull(IgnoreThrowable.SELECTOR_ZERO.invoke(error));
+        assertNull(IgnoreThrowable.SELECTOR_ONE.invoke(error));
+        assertThrows(NullPointerException.class, () -> IgnoreThrowable.SELECTOR_ONE.invoke(null));
         assertThrows(NullPointerException.class, () -> new IgnoreThrowable(2).invoke(error));
-        assertEquals(1, IgnoreThrowable.ARITY_ZERO.getArity());
+        assertEquals(1, IgnoreThrowable.SELECTOR_ZERO.getArity());
     }
 
     @Test
@@ -80,14 +80,14 @@ public class LibraryTest {
         d_2<Object> completion = new d_2<Object>() { };
         Function2<Object, Object, Object> block = (receiver, continuation) -> "ran with " + receiver;
         h.m.i.b step = new h.m.i.b(completion, completion, block, "input");
-        assertEquals("ran with input", step.h(null));
-        assertEquals(1, step.b);
-        assertEquals("resumed", step.h("resumed"));
-        assertEquals(2, step.b);
-        assertThrows(IllegalStateException.class, () -> step.h(null));
+        assertEquals("ran with input", step.invokeSuspend(null));
+        assertEquals(1, step.label);
+        assertEquals("resumed", step.invokeSuspend("resumed"));
+        assertEquals(2, step.label);
+        assertThrows(IllegalStateException.class, () -> step.invokeSuspend(null));
 
         h.m.i.b failing = new h.m.i.b(completion, completion, block, "input");
         IllegalStateException failure = new IllegalStateException("failed");
-        assertSame(failure, assertThrows(IllegalStateException.class, () -> failing.h(kotlin.ResultKt.createFailure(failure))));
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> failing.invokeSuspend(kotlin.ResultKt.createFailure(failure))));
     }
 }
