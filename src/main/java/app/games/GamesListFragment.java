@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.layout.FragmentGamesBinding;
 
-import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
 import com.fenrotor.dev.robloxapp.main.ShopFragmentProvider;
 import com.fenrotor.dev.robloxapp.main.ViewModelStoreProvider;
 import com.google.android.gms.ads.AdView;
@@ -56,7 +55,7 @@ public final class GamesListFragment extends Fragment {
         @Override
         public GameListAdapter invoke() {
             GameDescriptionNavigator navigator = new GameDescriptionNavigator(GamesListFragment.this);
-            return new GameListAdapter(requireContext(), item -> { navigator.invoke((ShopItem) item); return kotlin.Unit.INSTANCE; });
+            return new GameListAdapter(requireContext(), navigator);
         }
     });
 

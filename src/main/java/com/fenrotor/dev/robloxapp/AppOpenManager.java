@@ -33,7 +33,7 @@ import robux.free.parkour.games.R;
 
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
-    public     AppOpenAd.AppOpenAdLoadCallback loadCallback;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public AppOpenAd appOpenAd = null;
     public final MyAppl application;
     public Activity currentActivity;
@@ -47,9 +47,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        boolean b =    appOpenAd != null;
-
-        if (!b) {
+        if (appOpenAd == null) {
             loadCallback = new AppOpenRequest(this);
             zm2 requestBuilder = new zm2();
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");

@@ -87,7 +87,7 @@ public final class ShopFragment extends Fragment {
         public ShopItemAdapter invoke() {
             Context requireContext = requireContext();
             ShopItemDescriptionNavigator navigator = new ShopItemDescriptionNavigator(ShopFragment.this);
-            return new ShopItemAdapter(requireContext, item -> { navigator.invoke((ShopItem) item); return kotlin.Unit.INSTANCE; });
+            return new ShopItemAdapter(requireContext, navigator);
         }
     });
 
