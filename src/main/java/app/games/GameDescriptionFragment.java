@@ -9,15 +9,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.layout.ItemCompactBinding;
 
 import com.fenrotor.dev.robloxapp.domain.models.ShopItem;
-
-import androidx.navigation.fragment.NavHostFragment;
+import com.squareup.picasso.Picasso;
 
 import g.c.a.ads.AdHelper;
-import com.squareup.picasso.Picasso;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.InterstitialAd;
+
 import g.b.b.c.e.a.en2;
 import g.b.b.c.e.a.gl2;
 

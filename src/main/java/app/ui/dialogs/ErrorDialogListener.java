@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
 
 import com.google.android.gms.ads.InterstitialAd;
+
 import g.b.b.c.e.a.en2;
 import g.b.b.c.e.a.gl2;
 

@@ -13,6 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.fenrotor.dev.robloxapp.freerobux.FreeRobuxActivity;
 
 import com.google.android.gms.ads.InterstitialAd;
+
 import g.b.b.c.e.a.en2;
 import g.b.b.c.e.a.gl2;
 

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import g.c.a.ads.AdHelper;
-
 import androidx.navigation.fragment.NavHostFragment;
+
+import g.c.a.ads.AdHelper;
 
 import robux.free.parkour.games.R;
 

@@ -2,9 +2,9 @@ package com.fenrotor.dev.robloxapp.main;
 
 import android.view.View;
 
-import g.c.a.ads.AdHelper;
-
 import androidx.navigation.fragment.NavHostFragment;
+
+import g.c.a.ads.AdHelper;
 
 import robux.free.parkour.games.R;
 
